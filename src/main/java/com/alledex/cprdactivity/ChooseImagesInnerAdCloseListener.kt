@@ -1,0 +1,21 @@
+package com.alledex.cprdactivity
+
+import com.alledex.cprdadslogic.cprdinterfaces.admobCloseEventCPRD
+
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class ChooseImagesInnerAdCloseListener internal constructor(private val inner: ChooseImagesInnerListener) :
+    admobCloseEventCPRD {
+    override fun setAdmobCloseEvent() {
+        GlobalScope.launch {
+            // Same 200 ms post-ad delay as the outer listener, reached through
+            // inner.observer.activity.
+            delay(200)
+            inner.observer.activity.chooseImages()
+            // The flag is set after chooseImages(), matching ChooseImagesAdCloseListener.
+            inner.observer.activity.mIsButtonAlreadyClicked = true
+        }
+    }
+}

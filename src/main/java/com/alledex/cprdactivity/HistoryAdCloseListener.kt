@@ -1,0 +1,22 @@
+package com.alledex.cprdactivity
+
+import android.content.Intent
+import com.alledex.cprdadslogic.cprdinterfaces.admobCloseEventCPRD
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Ad-close callback that opens the history screen, using the observer's owner as the launching
+ * context.
+ */
+class HistoryAdCloseListener(private val observer: HistoryClickObserver) : admobCloseEventCPRD {
+    override fun setAdmobCloseEvent() {
+        GlobalScope.launch {
+            // Waits 200 ms after the ad closes before starting the next screen.
+            delay(200)
+            val intent = Intent(observer.owner, ActivityCPRDHistoryCPRD::class.java)
+            observer.owner.startActivity(intent)
+        }
+    }
+}

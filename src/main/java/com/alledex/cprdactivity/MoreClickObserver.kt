@@ -1,0 +1,23 @@
+package com.alledex.cprdactivity
+
+import androidx.lifecycle.Observer
+
+import com.alledex.cprdadslogic.cprdutils.MyPreferenceManagerCPRD
+
+internal class MoreClickObserver<T : Boolean?>(val activity: ActivityCPRDDashboardCPRD) :
+    Observer<Boolean> {
+    override fun onChanged(aBoolean: Boolean) {
+        if (aBoolean) {
+            // Resetting the flag first lets the next true value trigger again instead of being
+            // ignored as unchanged.
+            activity.dashboardViewModel.boolMoreClick.value = false
+            // Unlike the other click observers, this throws when admobObjEveryCPRD is null instead
+            // of skipping the ad.
+            activity.admobObjEveryCPRD!!.showIntrestrialAds(
+                activity,
+                MoreClickAdCloseListener(this),
+                MyPreferenceManagerCPRD(activity).fId()
+            )
+        }
+    }
+}

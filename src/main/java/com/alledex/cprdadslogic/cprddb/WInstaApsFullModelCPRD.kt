@@ -1,0 +1,18 @@
+package com.alledex.cprdadslogic.cprddb
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "wInstaImageDataRoom")
+data class WInstaApsFullModelCPRD(
+    val cid: Long? = null,
+    val time: Long,
+    val format: Long
+) {
+    /**
+     * Room assigns the id on insert because autoGenerate is set and the value is 0. It is declared
+     * in the body, so equals and copy ignore it.
+     */
+    @PrimaryKey(autoGenerate = true)
+    var id: Int = 0
+}

@@ -1,0 +1,7 @@
+package com.alledex.cprdbase;
+
+/**
+ * Empty on purpose; only the class itself is used, as a marker.
+ */
+class MyApplicationCPRD_ComponentTreeDeps {
+}

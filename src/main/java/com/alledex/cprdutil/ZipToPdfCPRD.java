@@ -1,0 +1,117 @@
+package com.alledex.cprdutil;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.preference.PreferenceManager;
+
+import com.alledex.R;
+import com.alledex.cprdactivity.ActivityCPRDZipToPdfCPRD;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+/**
+ * Unpacks the .jpg and .png entries of a zip archive into the storage folder and hands their file
+ * URIs to the activity to build a PDF.
+ */
+public class ZipToPdfCPRD {
+  private static final int BUFFER_SIZE = 4096;
+
+  private static class SingletonHolder {
+    static final ZipToPdfCPRD INSTANCE = new ZipToPdfCPRD();
+  }
+
+  public static ZipToPdfCPRD getInstance() {
+    return SingletonHolder.INSTANCE;
+  }
+
+  /**
+   * activityMainCPRD must be an ActivityCPRDZipToPdfCPRD, or the cast below throws
+   * ClassCastException. An archive without images shows error_no_image_in_zip and builds nothing.
+   */
+  public void convertZipToPDF(String zipPath, Activity activityMainCPRD) {
+
+
+    ArrayList<Uri> arrUri = new ArrayList<>();
+    ArrayList<String> ar = new ArrayList<>();
+
+    DirectoryUtilsCPRD.makeAndClearTemp();
+
+    String filePath;
+
+    SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(activityMainCPRD);
+    filePath = sharedPref.getString("storage_location", StringUtilsCPRD.getInstance().getDefaultStorageLocationNew(activityMainCPRD)).toString();
+
+    try {
+      FileInputStream fin = new FileInputStream(zipPath);
+      ZipInputStream zin = new ZipInputStream(new BufferedInputStream(fin));
+
+      ZipEntry entry;
+      int folderCount = 0;
+      while ((entry = zin.getNextEntry()) != null) {
+
+        // Lower-casing makes the extension test case-insensitive, and the written file name is
+        // lower case too.
+        String dEntry = entry.getName().toLowerCase();
+        if (entry.isDirectory()) {
+          folderCount++;
+        } else if (dEntry.endsWith(".jpg") || dEntry.endsWith(".png")) {
+          // keep only the file name; prefix it with the folder count to avoid clashes
+          String zFile = "/" + dEntry;
+          int lio = dEntry.lastIndexOf("/");
+          if (lio != -1)
+            zFile = dEntry.substring(lio);
+
+          // folderCount is the number of directory entries seen so far, so "a/b.jpg" after two
+          // folders becomes "/2- b.jpg".
+          if (folderCount != 0)
+            zFile = zFile.replace("/", "/" + folderCount + "- ");
+          File iFile = new File(filePath + zFile);
+          arrUri.add(Uri.fromFile(iFile));
+
+          byte[] buffer = new byte[BUFFER_SIZE];
+
+          FileOutputStream out = new FileOutputStream(iFile);
+          BufferedOutputStream baos = new BufferedOutputStream(out, BUFFER_SIZE);
+          int count;
+
+          // read returns -1 at the end of the current entry, so this copies one entry only.
+          while ((count = zin.read(buffer, 0, BUFFER_SIZE)) != -1) {
+            baos.write(buffer, 0, count);
+          }
+
+          baos.flush();
+          baos.close();
+        } else
+
+          continue;
+      }
+      zin.close();
+      if (arrUri.size() == 0) {
+        StringUtilsCPRD.getInstance().showSnackbar(activityMainCPRD, R.string.error_no_image_in_zip);
+        return;
+      }
+
+      for (int i = 0; i < arrUri.size(); i++) {
+        ar.add(String.valueOf(arrUri.get(i)));
+      }
+
+      ((ActivityCPRDZipToPdfCPRD)activityMainCPRD).createPdf(false, ar);
+
+
+    } catch (IOException e) {
+      e.printStackTrace();
+      StringUtilsCPRD.getInstance().showSnackbar(activityMainCPRD, R.string.error_open_file);
+    }
+
+  }
+}
