@@ -61,15 +61,7 @@ class ActivityCPRDAddWatermarkCPRD : Hilt_ActivityCPRDAddWatermarkCPRD(), FileLi
         val title = getString(R.string.add_watermark)
         setToolbarConfiguration(
             true,
-            BaseActivityCPRD.ToolbarConfiguration(
-                titleString = title,
-                isSettingViewGone = false,
-                isAddVisible = true,
-                isEditViewGone = false,
-                isSortViewGone = false,
-                isGridViewGone = false,
-                isSelectAllVisible = false
-            )
+            BaseActivityCPRD.ToolbarConfiguration(title = title, isBackButtonVisible = true)
         )
         appPermissionsCPRD.checkPermissions()
         mDirectoryUtilsCPRD = DirectoryUtilsCPRD(this)

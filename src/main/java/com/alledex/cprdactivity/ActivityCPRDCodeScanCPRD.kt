@@ -138,7 +138,7 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
 
         /*Check Permission*/
 
-        getAppPermissionsCPRD().checkPermissions()
+        appPermissionsCPRD.checkPermissions()
 
         // An empty string means "no error", so nothing is shown for it.
         codeScanViewModel.strError.observe(this, Observer<String> { t ->

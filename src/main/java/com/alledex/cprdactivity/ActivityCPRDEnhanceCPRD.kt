@@ -49,11 +49,10 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
         // wire the click actions.
         activityEnhanceBinding.enhanceViewModel = enhanceViewModel
         setToolbarConfiguration(
-            shouldShow = true,
+            true,
             BaseActivityCPRD.ToolbarConfiguration(
-                toolbarTitle = this.getString(R.string.enhance_created),
-                shouldShowBackButton = false,
-                shouldShowLeftMenu = true
+                title = this.getString(R.string.enhance_created),
+                isDrawerVisible = true
             )
         )
 

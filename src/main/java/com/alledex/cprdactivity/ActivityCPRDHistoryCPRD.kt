@@ -51,7 +51,7 @@ class ActivityCPRDHistoryCPRD : Hilt_ActivityCPRDHistoryCPRD(), HistoryAdapterCP
         super.onCreate(savedInstanceState)
         activityHistoryBinding = putContentView(R.layout.activity_history_cprd) as ActivityHistoryCprdBinding
         dashboardViewModel = ViewModelProvider(this)[DashboardViewModelCPRD::class.java]
-        setToolbarConfiguration(true, BaseActivityCPRD.ToolbarConfiguration(getString(R.string.txt_history),isFilter = true,isDelete = true))
+        setToolbarConfiguration(true, BaseActivityCPRD.ToolbarConfiguration(getString(R.string.txt_history),isSortButtonVisible = true,isDeleteButtonVisible = true))
         // The flags are sized from the same string array the dialog lists, so flag i always
         // belongs to option i. All start true to match the unfiltered first load.
         mFilterOptionState = BooleanArray(resources.getStringArray(R.array.filter_options_history).size)

@@ -38,7 +38,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ActivityCPRDInvertCPRD : BaseActivityCPRD(), FileListAdapterCPRD.OnClickListener, OnPDFCreatedInterfaceCPRD {
+class ActivityCPRDInvertCPRD : Hilt_ActivityCPRDInvertCPRD(), FileListAdapterCPRD.OnClickListener, OnPDFCreatedInterfaceCPRD {
     private lateinit var activityInvertBinding: ActivityInvertCprdBinding
     lateinit var modifyViewModel: ModifyViewModelCPRD
     private var mPath: String = ""

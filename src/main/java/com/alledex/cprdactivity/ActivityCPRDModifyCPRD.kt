@@ -51,12 +51,8 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
         admobObjEveryCPRD = AdsGlobalClassEveryTimeCPRD()
         setToolbarConfiguration(
             true, BaseActivityCPRD.ToolbarConfiguration(
-                getString(R.string.modify_existing_pdfs), isExpanded = false,
-                isBackButtonVisible = true,
-                isAdsRemoveBtnVisible = false,
-                isHomeIconVisible = false,
-                isPremiumIconVisible = false,
-                isSettingsIconVisible = false
+                getString(R.string.modify_existing_pdfs),
+                isBackButtonVisible = true
             )
         )
         // Permissions are checked before the click observers are registered, on every creation of

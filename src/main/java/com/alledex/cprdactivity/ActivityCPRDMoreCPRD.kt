@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ActivityCPRDMoreCPRD : BaseActivityCPRD() {
+class ActivityCPRDMoreCPRD : Hilt_ActivityCPRDMoreCPRD() {
 
     private lateinit var activityMoreBinding: ActivityMoreCprdBinding
     lateinit var moreViewModel: MoreViewModelCPRD
@@ -45,9 +45,7 @@ class ActivityCPRDMoreCPRD : BaseActivityCPRD() {
         activityMoreBinding.moreViewModel = moreViewModel
         admobObjEveryCPRD = AdsGlobalClassEveryTimeCPRD()
         setToolbarConfiguration(true, ToolbarConfiguration(getString(R.string.enhance_created), false,
-            isExtremRightRedirectionVisible = true,
-            isFiletypeVisible = false, isDone = false, isSortVisible = false, isMergeVisible = false
-
+            isBackButtonVisible = true
         ))
 
         moreViewModel.boolRemovePagesClick.observe(this, Observer { click ->

@@ -34,15 +34,7 @@ class ActivityCPRDPdfViewCPRD : BaseActivityCPRD() {
         mPath = intent.extras!!.getString("file").toString()
 
         setToolbarConfiguration(
-            true, ToolbarConfiguration(
-                File(mPath).name,
-                leftButtonRequired = false,
-                rightImageRequired = true,
-                rightImageFirstRequired = false,
-                rightImageSecondRequired = false,
-                rightImageThirdRequired = false,
-                rightImageForthRequired = false
-            )
+            true, ToolbarConfiguration(File(mPath).name)
         )
 
         activityPdfViewBinding.pdfView.fromFile(File(mPath))

@@ -58,7 +58,7 @@ class ActivityCPRDSplitCPRD : Hilt_ActivityCPRDSplitCPRD(), FileListAdapterCPRD.
         activitySplitBinding.modifyViewModel = modifyViewModel
         setToolbarConfiguration(
             true,
-            BaseActivityCPRD.ToolbarConfiguration(getString(R.string.split_pdf), isSheetCtaEnabled = true)
+            BaseActivityCPRD.ToolbarConfiguration(getString(R.string.split_pdf), isBackButtonVisible = true)
         )
         appPermissionsCPRD.checkPermissions()
         mDirectoryUtilsCPRD = DirectoryUtilsCPRD(this)

@@ -110,10 +110,7 @@ class ActivityCPRDTextToPdfCPRD : Hilt_ActivityCPRDTextToPdfCPRD(),
 
         setToolbarConfiguration(true,
             BaseActivityCPRD.ToolbarConfiguration(mTitle,false,
-                showRightIcon1 = true,
-                showRightIcon2 = false,showSearchButton = false,
-                showRightIcon3 = false,
-                showOption = false
+                isBackButtonVisible = true
                 )
             )
         appPermissionsCPRD.checkPermissions()

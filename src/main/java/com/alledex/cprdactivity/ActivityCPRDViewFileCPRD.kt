@@ -35,7 +35,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ActivityCPRDViewFileCPRD : BaseActivityCPRD(), SwipeRefreshLayout.OnRefreshListener,
+class ActivityCPRDViewFileCPRD : Hilt_ActivityCPRDViewFileCPRD(), SwipeRefreshLayout.OnRefreshListener,
     EmptyStateChangeListenerCPRD,
     ItemSelectedListenerCPRD {
 
@@ -66,20 +66,15 @@ class ActivityCPRDViewFileCPRD : BaseActivityCPRD(), SwipeRefreshLayout.OnRefres
         dashboardViewModel = ViewModelProvider(this).get(DashboardViewModelCPRD::class.java)
 
         setToolbarConfiguration(
-            showToolbar = true,
+            true,
             toolbarConfiguration = BaseActivityCPRD.ToolbarConfiguration(
-                toolbarTitle = getString(R.string.txt_view_files),
-                showBackButton = false,
-                showTotalFilesSelected = true,
-                showFilesInfo = false,
-                showSearchIcon = false,
-                showSortingIcon = false,
-                showSyncingIcon = false
+                title = getString(R.string.txt_view_files),
+                isDeleteButtonVisible = true, isShareButtonVisible = true
             )
         )
 
         mDirectoryUtilsCPRD = DirectoryUtilsCPRD(this)
-        getAppPermissionsCPRD().checkPermissions()
+        appPermissionsCPRD.checkPermissions()
 
         mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         // The saved sort order is reused across launches; name order is the default when none was
@@ -174,14 +169,10 @@ class ActivityCPRDViewFileCPRD : BaseActivityCPRD(), SwipeRefreshLayout.OnRefres
 
     private fun updateToolbar() {
         setToolbarConfiguration(
-            showToolbar = true,
+            true,
             toolbarConfiguration = BaseActivityCPRD.ToolbarConfiguration(
-                toolbarTitle = getString(R.string.doc_scanner),
-                showBackButton = false,
-                showTotalFilesSelected = true,
-                showFilesInfo = false,
-                showSearchIcon = true,
-                showSortingIcon = true
+                title = getString(R.string.doc_scanner),
+                isDeleteButtonVisible = true, isShareButtonVisible = true
             )
         )
     }

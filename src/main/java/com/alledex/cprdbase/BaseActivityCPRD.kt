@@ -4,9 +4,11 @@ import android.app.Application
 import android.app.Dialog
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.content.res.Configuration
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +26,9 @@ import com.oneclick.utils.library.AppDateFormatUtils
 import com.oneclick.utils.library.AppUtils
 import com.priretor.createpdf.utils.AppDialogUtilsCPRD
 import com.alledex.R
+import com.alledex.cprdNewAdded.RateDialogManagerCPRD
+import com.alledex.cprdNewAdded.cprdutility.UtilsCPRD
+import com.alledex.cprdadslogic.cprdutils.CommonCPRD
 import com.alledex.cprdadslogic.cprdutils.MyPreferenceManagerCPRD
 import com.alledex.cprdutils.AppPermissionsCPRD
 import com.alledex.cprdutils.AppPreferencesCPRD
@@ -154,7 +159,51 @@ open class BaseActivityCPRD : Hilt_BaseActivityCPRD(),
                 }
             }
         }
+        initDrawerItems()
+    }
 
+    /**
+     * Each drawer item closes the drawer and then acts. Home and the folder open the dashboard and
+     * the file list by name, so this base compiles before the screens do.
+     */
+    private fun initDrawerItems() {
+        val b = baseActivityBinding
+        fun item(view: View, action: () -> Unit) = view.setSafeOnClickListener {
+            b.baseActivityDrawerContainer.closeDrawer(GravityCompat.START)
+            action()
+        }
+        item(b.baseActivityNavigationTextviewHome) {
+            if (javaClass.name != DASHBOARD) startActivity(Intent().setClassName(this, DASHBOARD)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+        }
+        item(b.baseActivityNavigationTextviewContact) { CommonCPRD.whatsApp("", this) }
+        item(b.baseActivityNavigationTextviewFolder) { startActivity(Intent().setClassName(this, VIEW_FILES)) }
+        item(b.baseActivityNavigationTextviewTheme) { b.baseActivityNavigationSwitchTheme.performClick() }
+        item(b.baseActivityNavigationTextviewShare) {
+            val share = Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))
+                .putExtra(Intent.EXTRA_TEXT, UtilsCPRD(this).getsharingurl())
+            startActivity(Intent.createChooser(share, getString(R.string.app_name)))
+        }
+        item(b.baseActivityNavigationTextviewRateUs) { RateDialogManagerCPRD.showRateDialog(this) }
+        item(b.baseActivityNavigationTextviewAbout) {
+            AlertDialog.Builder(this).setTitle(R.string.app_name)
+                .setMessage("Version " + MyApplicationCPRD.mStringVersion)
+                .setPositiveButton(R.string.ok, null).show()
+        }
+        // The settings give one site address (the privacy page); terms and FAQ are kept there too.
+        for (page in listOf(b.baseActivityNavigationTextviewTnm, b.baseActivityNavigationTextviewPrivacy,
+                b.baseActivityNavigationTextviewFaq)) {
+            item(page) { openPage(UtilsCPRD(this).baseDomain()) }
+        }
+    }
+
+    private fun openPage(url: String?) {
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: android.content.ActivityNotFoundException) {
+            showMessage(getString(R.string.error_open_file))
+        }
     }
 
     override fun onResume() {
@@ -216,6 +265,7 @@ open class BaseActivityCPRD : Hilt_BaseActivityCPRD(),
      */
     override fun onNetworkConnectionChanged(isConnected: Boolean) {
         MyApplicationCPRD.isInternetAvailable = isConnected
+        if (!isConnected) showMessage(getString(R.string.internet_error)) else mSnackBar?.dismiss()
     }
 
     fun showExitDialog() {
@@ -355,4 +405,8 @@ open class BaseActivityCPRD : Hilt_BaseActivityCPRD(),
     }
 
 
+    companion object {
+        private const val DASHBOARD = "com.alledex.cprdactivity.ActivityCPRDDashboardCPRD"
+        private const val VIEW_FILES = "com.alledex.cprdactivity.ActivityCPRDViewFileCPRD"
+    }
 }

@@ -20,8 +20,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 /**
- * Unpacks the .jpg and .png entries of a zip archive into the storage folder and hands their file
- * URIs to the activity to build a PDF.
+ * Unpacks the .jpg and .png entries of a zip archive into the emptied temporary folder and hands
+ * their paths to the activity to build a PDF.
  */
 public class ZipToPdfCPRD {
   private static final int BUFFER_SIZE = 4096;
@@ -44,12 +44,7 @@ public class ZipToPdfCPRD {
     ArrayList<Uri> arrUri = new ArrayList<>();
     ArrayList<String> ar = new ArrayList<>();
 
-    DirectoryUtilsCPRD.makeAndClearTemp();
-
-    String filePath;
-
-    SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(activityMainCPRD);
-    filePath = sharedPref.getString("storage_location", StringUtilsCPRD.getInstance().getDefaultStorageLocationNew(activityMainCPRD)).toString();
+    String filePath = DirectoryUtilsCPRD.makeAndClearTemp();
 
     try {
       FileInputStream fin = new FileInputStream(zipPath);
@@ -102,7 +97,7 @@ public class ZipToPdfCPRD {
       }
 
       for (int i = 0; i < arrUri.size(); i++) {
-        ar.add(String.valueOf(arrUri.get(i)));
+        ar.add(arrUri.get(i).getPath());
       }
 
       ((ActivityCPRDZipToPdfCPRD)activityMainCPRD).createPdf(false, ar);

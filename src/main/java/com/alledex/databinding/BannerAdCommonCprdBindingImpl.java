@@ -24,11 +24,10 @@ public class BannerAdCommonCprdBindingImpl extends BannerAdCommonCprdBinding {
     static {
         sViewsWithIds.put(R.id.adLAyout, 1);
         sViewsWithIds.put(R.id.text_ad, 2);
-        // These three ids come from a different R class than the first two; a view whose id is
-        // missing from the inflated layout leaves its slot null.
-        sViewsWithIds.put(com.alledex.fullpsc.R.id.adView, 3);
-        sViewsWithIds.put(com.alledex.fullpsc.R.id.Image_overlayadview, 4);
-        sViewsWithIds.put(com.alledex.fullpsc.R.id.custom_progress4, 5);
+        // A view whose id is missing from the inflated layout leaves its slot null.
+        sViewsWithIds.put(R.id.adView, 3);
+        sViewsWithIds.put(R.id.Image_overlayadview, 4);
+        sViewsWithIds.put(R.id.custom_progress4, 5);
     }
     @NonNull
     private final RelativeLayout mboundView0;

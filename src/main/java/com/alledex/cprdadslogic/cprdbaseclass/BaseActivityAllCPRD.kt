@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 open class BaseActivityAllCPRD : Hilt_BaseActivityAllCPRD() {
-    private val TAG = BaseActivityCPRD::class.simpleName
+    private val TAG = BaseActivityAllCPRD::class.simpleName
     var permissions = ArrayList<String>()
     var countryPosition = -1
     var serverPosition = -1

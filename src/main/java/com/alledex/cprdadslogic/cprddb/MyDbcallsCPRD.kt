@@ -35,7 +35,7 @@ class MyDbcallsCPRD {
 
     suspend fun getAllImpList(impDbCPRD: ImpDatabaseCPRD): List<ImpModelCPRD> {
         return withContext(Dispatchers.IO) {
-            impDbCPRD.impDao().getAllImpList()
+            impDbCPRD.impDao().allImpList.orEmpty().filterNotNull()
         }
     }
 
@@ -44,7 +44,7 @@ class MyDbcallsCPRD {
      */
     suspend fun getAllImpListByappIdS(impDbCPRD: ImpDatabaseCPRD, appId: Int): String {
         return withContext(Dispatchers.IO) {
-            impDbCPRD.impDao().getAllImpListByAppIdString()
+            impDbCPRD.impDao().allImpListByAppIdString.orEmpty()
         }
     }
 

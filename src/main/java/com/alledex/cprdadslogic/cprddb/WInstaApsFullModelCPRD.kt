@@ -3,7 +3,7 @@ package com.alledex.cprdadslogic.cprddb
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "wInstaImageDataRoom")
+@Entity(tableName = "winstaaps")
 data class WInstaApsFullModelCPRD(
     val cid: Long? = null,
     val time: Long,

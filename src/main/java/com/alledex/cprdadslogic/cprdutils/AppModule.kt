@@ -21,13 +21,16 @@ import com.alledex.cprdnetwork.PostApi
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
 
+import javax.inject.Qualifier
 import javax.inject.Singleton
 
 import okhttp3.Cache
@@ -39,7 +42,12 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
+@Qualifier annotation class SplashApiInterface
+
+@Qualifier annotation class SplashApiSecondInterface
+
 @Module
+@InstallIn(SingletonComponent::class)
 class AppModule {
 
     internal var pref_name = CommonCPRD.PREFNAME;
@@ -63,15 +71,17 @@ class AppModule {
 
 
     /**
-     * All three ApiInterface providers have the same return type and no qualifier, so they can
-     * only be told apart if the graph separates them elsewhere.
+     * All three ApiInterface providers have the same return type; the two splash ones carry
+     * qualifiers, so each binding has its own key.
      */
     @Provides
+    @SplashApiInterface
     fun mAPIServiceSplash(@ApplicationContext context: Context): ApiInterface {
         return ApiUtils.getAPIServiceSpl(context!!)
     }
 
     @Provides
+    @SplashApiSecondInterface
     fun mAPIServiceSplashSecond(@ApplicationContext  context: Context): ApiInterface {
         return ApiUtils.getAPIServiceSplSecond(context!!)
     }
@@ -127,11 +137,13 @@ class AppModule {
 
     @Reusable
     @Provides
+    @JvmName("providerContext\$app_release")
     internal fun providerContext(): Context {
         return MyApplicationCPRD.application
     }
 
     @Provides
+    @JvmName("providesSharedPreferences\$app_release")
     internal fun providesSharedPreferences(): SharedPreferences {
         // This opens a different preferences file from mySharedPreference: it is named after the
         // app_name string, not PREFNAME.
@@ -141,6 +153,7 @@ class AppModule {
     @Suppress("unused")
     @Reusable
     @Provides
+    @JvmName("providesSharedPreferencesEditor\$app_release")
     internal fun providesSharedPreferencesEditor(): SharedPreferences.Editor {
         // Each call builds a new editor from a fresh preferences lookup, and nothing is committed
         // here.
@@ -149,24 +162,28 @@ class AppModule {
 
     @Reusable
     @Provides
+    @JvmName("providerUtils\$app_release")
     internal fun providerUtils(): AppUtils {
         return AppUtils.newInstance(MyApplicationCPRD.application)
     }
 
     @Reusable
     @Provides
+    @JvmName("providerDialogUtils\$app_release")
     internal fun providerDialogUtils(): AppDialogUtilsCPRD {
         return AppDialogUtilsCPRD.newInstance(providerContext())
     }
 
     @Reusable
     @Provides
+    @JvmName("providerDateFormatUtils\$app_release")
     internal fun providerDateFormatUtils(): AppDateFormatUtils {
         return AppDateFormatUtils.newInstance(MyApplicationCPRD.application)
     }
 
     @Singleton
     @Provides
+    @JvmName("providerAPPDatabase\$app_release")
     internal fun providerAPPDatabase(@ApplicationContext context: Context): AppDatabaseCPRD {
         // allowMainThreadQueries lets Room run queries on the UI thread instead of failing.
         return Room.databaseBuilder(context, AppDatabaseCPRD::class.java, "Kotlin-MVVM-Structure")
@@ -180,7 +197,7 @@ class AppModule {
         val interceptor = HttpLoggingInterceptor()
         // BODY logs full request and response bodies and headers for every call through
         // provideClient.
-        interceptor.level(HttpLoggingInterceptor.Level.BODY)
+        interceptor.level = HttpLoggingInterceptor.Level.BODY
         return interceptor
     }
 
@@ -197,12 +214,14 @@ class AppModule {
 
     @Reusable
     @Provides
+    @JvmName("providePostApi\$app_release")
     internal fun providePostApi(retrofit: Retrofit): PostApi {
         return retrofit.create(PostApi::class.java)
     }
 
     @Reusable
     @Provides
+    @JvmName("provideRetrofitInterface\$app_release")
     internal fun provideRetrofitInterface(): Retrofit {
 
         return Retrofit.Builder()
