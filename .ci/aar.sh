@@ -19,6 +19,7 @@ rule android.support.v4.content.** androidx.core.content.@1
 rule android.support.v4.app.Fragment androidx.fragment.app.Fragment
 rule android.support.v4.app.FragmentActivity androidx.fragment.app.FragmentActivity
 rule android.support.v4.app.** androidx.core.app.@1
+rule android.support.v7.widget.AppCompatEditText androidx.appcompat.widget.AppCompatEditText
 rule android.support.v7.widget.** androidx.recyclerview.widget.@1
 R
 pkgs=()
@@ -33,6 +34,7 @@ for a in aars/*.aar; do
     esac
     unzip -qo "$d/classes.jar" -d classes -x "META-INF/*" 2>/dev/null || true
     unzip -qo "$d/classes.jar" -d aar-merge -x "META-INF/*" 2>/dev/null || true
+    unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d aar-merge 2>/dev/null || true
   fi
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && { unzip -qo "$j" -d classes -x "META-INF/*" 2>/dev/null || true; unzip -qo "$j" -d aar-merge -x "META-INF/*" 2>/dev/null || true; }; done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then

@@ -33,11 +33,11 @@ class RateDialogFragCPRD : DialogFragment(), RatingBar.OnRatingBarChangeListener
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view: View = inflater.inflate(R.layout.dialog_rate_cprd, container);
 
-        val ratingBar = view.findViewById(R.id.rb_stars) as RatingBar
+        val ratingBar = view.findViewById<RatingBar>(R.id.rb_stars)!!
         ratingBar.onRatingBarChangeListener = this
         dialog!!.window!!.requestFeature(Window.FEATURE_NO_TITLE)
-        val btLater = view.findViewById(R.id.bt_later) as LinearLayout
-        val btNever = view.findViewById(R.id.bt_never) as LinearLayout
+        val btLater = view.findViewById<LinearLayout>(R.id.bt_later)!!
+        val btNever = view.findViewById<LinearLayout>(R.id.bt_never)!!
 
         btLater.setOnClickListener {
             // Ratings of one or below are refused with a prompt; two or three thank the user,

@@ -17,7 +17,7 @@ import com.google.gson.Gson
 import com.orhanobut.logger.Logger
 import com.alledex.R
 import com.alledex.cprdNewAdded.cprddialog.CommonDialog
-import com.alledex.cprdNewAdded.cprdmodel.Settings
+import com.alledex.cprdadslogic.cprdmodel.Settings
 import com.alledex.cprdNewAdded.cprdutility.CommonCPRD
 import com.alledex.cprdNewAdded.cprdutility.ConnectionDetectorCPRD
 import com.alledex.cprdNewAdded.cprdutility.UtilsCPRD

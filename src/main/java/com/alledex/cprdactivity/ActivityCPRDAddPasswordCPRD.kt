@@ -160,7 +160,7 @@ class ActivityCPRDAddPasswordCPRD : Hilt_ActivityCPRDAddPasswordCPRD(), FileList
     /**
      * Picking from the list hides it and selects the file the same way a picked URI would.
      */
-    override fun onItemClick(path: String) {
+    override fun onItemClick(path: String?) {
         activityAddPasswordBinding.activityAddPasswordRecyclerList.visibility = View.GONE
         setTextAndActivateButtons(path)
     }

@@ -56,7 +56,6 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.PrintWriter
-import java.util.Collection
 
 import javax.inject.Inject
 
@@ -199,7 +198,7 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
                             // Below Android M this branch is skipped, so no scanner opens at all.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 if (scannerType == "scan_qrcode") {
-                                    openScanner(IntentIntegrator.QR_CODE_TYPES, R.string.scan_qrcode)
+                                    openScanner(listOf(IntentIntegrator.QR_CODE), R.string.scan_qrcode)
                                 } else {
                                     openScanner(IntentIntegrator.ONE_D_CODE_TYPES, R.string.scan_barcode)
                                 }
@@ -344,8 +343,8 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
             dialog.setContentView(R.layout.process_dialog_cprd)
 
 
-            val preview = dialog.findViewById(R.id.preview) as RelativeLayout
-            val download = dialog.findViewById(R.id.download) as RelativeLayout
+            val preview = dialog.findViewById<RelativeLayout>(R.id.preview)!!
+            val download = dialog.findViewById<RelativeLayout>(R.id.download)!!
 
             preview.setOnClickListener {
                 // mPath is read when the button is clicked, not when the dialog is built, so a
@@ -384,7 +383,7 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
             }
 
             override fun setAdmobCloseEvent() {}
-        },getPrefenrencMyPreferenceManagerCPRD().gBannerID,findViewById<LinearLayout>(R.id.adView),findViewById<ImageView>(R.id.Image_overlayadview))
+        },prefenrencMyPreferenceManagerCPRD.gBannerID,findViewById<LinearLayout>(R.id.adView),findViewById<ImageView>(R.id.Image_overlayadview))
         CommonCPRD.setUpadDialog(this)
 
     }
@@ -394,15 +393,15 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
 
         // The countdown ring is shown only when both the app id and the banner id are set, the
         // same condition the block below checks.
-        findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beVisibleIf(!getPrefenrencMyPreferenceManagerCPRD().apppId.isNullOrEmpty()&& !getPrefenrencMyPreferenceManagerCPRD().gBannerID.isNullOrEmpty())
-        if (!getPrefenrencMyPreferenceManagerCPRD().apppId.isNullOrEmpty()&&!getPrefenrencMyPreferenceManagerCPRD().gBannerID.isNullOrEmpty())
+        findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beVisibleIf(!prefenrencMyPreferenceManagerCPRD.apppId.isNullOrEmpty()&& !prefenrencMyPreferenceManagerCPRD.gBannerID.isNullOrEmpty())
+        if (!prefenrencMyPreferenceManagerCPRD.apppId.isNullOrEmpty()&&!prefenrencMyPreferenceManagerCPRD.gBannerID.isNullOrEmpty())
         {
             GlobalScope.launch {
 
                 // The timer and the views are touched on the UI thread because CountDownTimer and
                 // view updates need a looper thread.
                 runOnUiThread {
-                    val tall =  getPrefenrencMyPreferenceManagerCPRD().tAll
+                    val tall =  prefenrencMyPreferenceManagerCPRD.tAll
 
 
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(tall)

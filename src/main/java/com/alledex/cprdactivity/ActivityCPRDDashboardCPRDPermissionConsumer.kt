@@ -8,12 +8,12 @@ import io.reactivex.functions.Consumer
 /**
  * Receives the storage permission result for the photo flow.
  */
-internal class ActivityCPRDDashboardCPRDPermissionConsumer(private val observer: ActivityCPRDDashboardCPRDPhotoObserver) : Consumer<Boolean> {
+internal class ActivityCPRDDashboardCPRDPermissionConsumer(val observer: ActivityCPRDDashboardCPRDPhotoObserver) : Consumer<Boolean> {
     override fun accept(ifAllowed: Boolean?) {
         if (ifAllowed!!) {
             // The ad is shown only when permission was granted.
             observer.activity.admobObjEveryCPRD?.showIntrestrialAds(observer.activity,
-                    ActivityCPRDDashboardCPRDPermissionCloseListener(this),
+                    ChooseImagesInnerAdCloseListener(this),
                     MyPreferenceManagerCPRD(observer.activity).fId())
         } else {
             // On denial, only a toast is shown and the flow stops.

@@ -7,10 +7,10 @@ import com.alledex.cprdadslogic.cprdutils.MyPreferenceManagerCPRD
 import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
- * Reacts to photo clicks on the dashboard; a null value throws, since it is asserted non-null.
+ * Reacts to photo clicks on the dashboard.
  */
 internal class ActivityCPRDDashboardCPRDPhotoObserver(val activity : ActivityCPRDDashboardCPRD) : Observer<Boolean> {
-    override fun onChanged(t: Boolean?) {
+    override fun onChanged(t: Boolean) {
         if(t!!){
             // Resets the flag first so the same click is not handled again when the value is
             // re-observed.
@@ -22,7 +22,7 @@ internal class ActivityCPRDDashboardCPRDPhotoObserver(val activity : ActivityCPR
                     // From Android 11 on, the interstitial is shown directly with no permission
                     // request.
                     activity.admobObjEveryCPRD?.showIntrestrialAds(activity,
-                            ActivityCPRDDashboardCPRDPhotoCloseListener(this),
+                            ChooseImagesAdCloseListener(this),
                             MyPreferenceManagerCPRD(activity).fId())
                 } else {
                     // Below Android 11, the ad waits until write storage access is answered.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Opens the code scan screen after the interstitial closes.
  */
 internal class ActivityCPRDDashboardCPRDQrObserver(private val activity: ActivityCPRDDashboardCPRD) : Observer<Boolean> {
-    override fun onChanged(t: Boolean?) {
+    override fun onChanged(t: Boolean) {
             if(t!!){
                 // Clears the flag so one click triggers one ad.
                 activity.dashboardViewModel.boolQrClick.value = false

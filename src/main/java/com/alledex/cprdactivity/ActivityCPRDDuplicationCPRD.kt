@@ -167,9 +167,9 @@ class ActivityCPRDDuplicationCPRD : Hilt_ActivityCPRDDuplicationCPRD(), FileList
             dialogLogoutCPRD.setCancelable(false)
             dialogLogoutCPRD.setContentView(R.layout.process_dialog_cprd)
             val preview: RelativeLayout =
-                dialogLogoutCPRD.findViewById(R.id.preview)
+                dialogLogoutCPRD.findViewById(R.id.preview)!!
             val download: RelativeLayout =
-                dialogLogoutCPRD.findViewById(R.id.download)
+                dialogLogoutCPRD.findViewById(R.id.download)!!
             //Setting click events for buttons
             preview.setOnClickListener {
                 val intentCPRD2: Intent = Intent(

@@ -315,10 +315,10 @@ class ActivityCPRDExtractImageCPRD : Hilt_ActivityCPRDExtractImageCPRD(), FileLi
         dialog.setCanceledOnTouchOutside(false)
         // The prompt can only be closed through its two buttons.
         dialog.setCancelable(false)
-        val txtCancel: TextView = dialog.findViewById(R.id.txtCancel)
-        val txtWatch: TextView = dialog.findViewById(R.id.txtWatch)
-        val txtTitle: TextView = dialog.findViewById(R.id.txtTitle)
-        val txtSubTitle: TextView = dialog.findViewById(R.id.txtSubTitle)
+        val txtCancel: TextView = dialog.findViewById(R.id.txtCancel)!!
+        val txtWatch: TextView = dialog.findViewById(R.id.txtWatch)!!
+        val txtTitle: TextView = dialog.findViewById(R.id.txtTitle)!!
+        val txtSubTitle: TextView = dialog.findViewById(R.id.txtSubTitle)!!
         txtCancel.setOnClickListener(View.OnClickListener { view: View? -> dialog.dismiss() })
         txtWatch.setOnClickListener(View.OnClickListener { view: View? ->
             dialog.dismiss()

@@ -166,7 +166,7 @@ class ActivityCPRDInvertCPRD : Hilt_ActivityCPRDInvertCPRD(), FileListAdapterCPR
             override fun setAdmobCloseEvent() {
 
             }
-        },getPrefenrencMyPreferenceManagerCPRD().gBannerID, findViewById<LinearLayout>(R.id.adView), findViewById(R.id.Image_overlayadview))
+        },prefenrencMyPreferenceManagerCPRD.gBannerID, findViewById<LinearLayout>(R.id.adView), findViewById(R.id.Image_overlayadview))
         CommonCPRD.setUpadDialog(this)
 
 
@@ -176,14 +176,14 @@ class ActivityCPRDInvertCPRD : Hilt_ActivityCPRDInvertCPRD(), FileListAdapterCPR
     fun theIMP(){
         // The progress ring is shown only when both the app id and the banner id are non-empty,
         // which is the same test that guards the countdown below.
-        findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!!.beVisibleIf(!getPrefenrencMyPreferenceManagerCPRD().apppId.isNullOrEmpty() && !getPrefenrencMyPreferenceManagerCPRD().gBannerID.isNullOrEmpty())
+        findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!!.beVisibleIf(!prefenrencMyPreferenceManagerCPRD.apppId.isNullOrEmpty() && !prefenrencMyPreferenceManagerCPRD.gBannerID.isNullOrEmpty())
 
-        if (!getPrefenrencMyPreferenceManagerCPRD().apppId.isNullOrEmpty() &&!getPrefenrencMyPreferenceManagerCPRD().gBannerID.isNullOrEmpty()) {
+        if (!prefenrencMyPreferenceManagerCPRD.apppId.isNullOrEmpty() &&!prefenrencMyPreferenceManagerCPRD.gBannerID.isNullOrEmpty()) {
             // The launched coroutine hands all of its work straight to the UI thread, because the
             // progress view and CountDownTimer are touched from it.
             GlobalScope.launch {
                 runOnUiThread {
-                    var I = getPrefenrencMyPreferenceManagerCPRD().tAll
+                    var I = prefenrencMyPreferenceManagerCPRD.tAll
 
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!!.setMaxValue(I)
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!!.setProgress(0f)

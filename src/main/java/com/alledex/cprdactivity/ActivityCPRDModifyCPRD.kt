@@ -61,7 +61,7 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
 
         // Each tool button follows the same pattern: only a true value triggers it, an
         // interstitial is shown, and the target screen opens after the ad's close event.
-        modifyViewModel.getBoolMergeClick().observe(this, object : Observer<Boolean> {
+        modifyViewModel.boolMergeClick.observe(this, object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 if (it) {
                     // admobObjEveryCPRD is set in onCreate before any observer is registered, so
@@ -86,7 +86,7 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
             }
         })
 
-        modifyViewModel.getBoolSplitClick().observe(this, object : Observer<Boolean> {
+        modifyViewModel.boolSplitClick.observe(this, object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 if (it) {
                     admobObjEveryCPRD!!.showIntrestrialAds(
@@ -106,7 +106,7 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
             }
         })
 
-        modifyViewModel.getBoolInvertClick().observe(this, object : Observer<Boolean> {
+        modifyViewModel.boolInvertClick.observe(this, object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 if (it) {
                     admobObjEveryCPRD!!.showIntrestrialAds(
@@ -126,7 +126,7 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
             }
         })
 
-        modifyViewModel.getBoolCompressClick().observe(this, object : Observer<Boolean> {
+        modifyViewModel.boolCompressClick.observe(this, object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 if (it) {
                     admobObjEveryCPRD!!.showIntrestrialAds(
@@ -148,7 +148,7 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
 
 
 
-        modifyViewModel.getBoolDuplicationClick().observe(this, object : Observer<Boolean> {
+        modifyViewModel.boolDuplicationClick.observe(this, object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 if (it) {
                     admobObjEveryCPRD!!.showIntrestrialAds(

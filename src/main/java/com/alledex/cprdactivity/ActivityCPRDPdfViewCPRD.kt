@@ -60,7 +60,7 @@ class ActivityCPRDPdfViewCPRD : BaseActivityCPRD() {
 
         mDialog.setTitle(R.string.set_password)
         val positiveAction: View = mDialog.getActionButton(DialogAction.POSITIVE)
-        val text = mDialog.customView!!.findViewById<EditText>(R.id.password)
+        val text = mDialog.customView!!.findViewById<EditText>(R.id.password)!!
         text.addTextChangedListener(object : DefaultTextWatcherCPRD() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Trimming every char <= ' ' makes spaces and control characters alone count as
@@ -86,7 +86,7 @@ class ActivityCPRDPdfViewCPRD : BaseActivityCPRD() {
         // once the field holds non-blank text.
         positiveAction.isEnabled = false
 
-        setSafeOnClickListener(positiveAction) {
+        positiveAction.setSafeOnClickListener {
             mDialog.dismiss()
             // Reloads the whole file with the typed password. A wrong password fails the same way
             // and reopens the dialog, so the prompt repeats until a load succeeds.

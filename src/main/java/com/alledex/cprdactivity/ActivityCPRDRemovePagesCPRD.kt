@@ -63,7 +63,7 @@ class ActivityCPRDRemovePagesCPRD : Hilt_ActivityCPRDRemovePagesCPRD(), FileList
     lateinit var impHelperCPRD: ImpHelperCPRD
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val mBinding = putContentView(R.layout.activity_remove_pages_cprd)
+        val mBinding = putContentView<ActivityRemovePagesCprdBinding>(R.layout.activity_remove_pages_cprd)
         activityRemovePagesBinding = mBinding as ActivityRemovePagesCprdBinding
         moreViewModel = ViewModelProvider(this).get(MoreViewModelCPRD::class.java)
         activityRemovePagesBinding.moreViewModel = moreViewModel
@@ -86,7 +86,7 @@ class ActivityCPRDRemovePagesCPRD : Hilt_ActivityCPRDRemovePagesCPRD(), FileList
         activityRemovePagesBinding.activityRemovePageRecyclerList.layoutManager = layoutManager
         activityRemovePagesBinding.activityRemovePageRecyclerList.adapter = mFileListAdapter
 
-        moreViewModel.getBoolRemovePagesUploadClick().observe(this, object : Observer<Boolean> {
+        moreViewModel.boolRemovePagesUploadClick.observe(this, object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
 
                 if (it == true) {
@@ -102,7 +102,7 @@ class ActivityCPRDRemovePagesCPRD : Hilt_ActivityCPRDRemovePagesCPRD(), FileList
                 }
             }
         })
-        moreViewModel.getBoolRemovePagesCreateClick().observe(this, object : Observer<Boolean> {
+        moreViewModel.boolRemovePagesCreateClick.observe(this, object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 if (it == true) {
                     // Reordering reads the selected mPath. Progress comes back through

@@ -79,7 +79,7 @@ class ActivityCPRDRotatePageCPRD : Hilt_ActivityCPRDRotatePageCPRD(), FileListAd
         activityRotatePageBinding.activityRotateRecyclerList.layoutManager = layoutManager
         activityRotatePageBinding.activityRotateRecyclerList.adapter = adapter
 
-        enhanceViewModel.getBoolRotateUpload().observe(this, object : Observer<Boolean> {
+        enhanceViewModel.boolRotateUpload.observe(this, object : Observer<Boolean> {
             override fun onChanged(isUpload: Boolean) {
                 if (isUpload) {
                     // Nothing happens for a false value, so the observer only reacts to upload
@@ -94,7 +94,7 @@ class ActivityCPRDRotatePageCPRD : Hilt_ActivityCPRDRotatePageCPRD(), FileListAd
                 }
             }
         })
-        enhanceViewModel.getBoolRotateCreate().observe(this, object : Observer<Boolean> {
+        enhanceViewModel.boolRotateCreate.observe(this, object : Observer<Boolean> {
             override fun onChanged(isCreate: Boolean) {
                 if (isCreate) {
                     // The create action only rotates once a file has been picked, since picking

@@ -2,6 +2,8 @@ package com.alledex.cprdactivity
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.alledex.R
 import com.alledex.cprdbase.BaseActivityCPRD
 import com.alledex.cprdviewmodels.AuthenticationViewModelCPRD
@@ -20,7 +22,7 @@ class ActivityCPRDSignUpCPRD : BaseActivityCPRD() {
         // The provider is scoped to this activity, so the same view model instance survives
         // configuration changes such as rotation.
         authenticationViewModelSAFF =
-            ViewModelProvider(this).get(AuthenticationViewModelCPRD::class.java)
+            ViewModelProvider(this, viewModelFactory { initializer { AuthenticationViewModelCPRD(baseViewModelCPRD.postApi!!, application, appPreferencesCPRD) } }).get(AuthenticationViewModelCPRD::class.java)
 
         // Handing the view model to the binding lets the layout's expressions read and call it
         // directly.

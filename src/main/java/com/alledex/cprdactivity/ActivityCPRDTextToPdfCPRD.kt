@@ -203,7 +203,7 @@ class ActivityCPRDTextToPdfCPRD : Hilt_ActivityCPRDTextToPdfCPRD(),
                                 selectFile()
                             }
                             else{
-                                textToPdfViewModel.runtimePermissions
+                                textToPdfViewModel.getRuntimePermissions(this@ActivityCPRDTextToPdfCPRD)
                             }
                         }
                     }
@@ -236,7 +236,7 @@ class ActivityCPRDTextToPdfCPRD : Hilt_ActivityCPRDTextToPdfCPRD(),
         if (mButtonClicked == 0) {
             val uri =
                 Uri.parse(context.getExternalFilesDir(null).toString() + "/")
-            val intent = Intent(Intent.ACTION_CREATE_DOCUMENT)
+            val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
             intent.setDataAndType(uri, "*/*")
             val mimeTypes = arrayOf(
                 "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
@@ -397,7 +397,7 @@ class ActivityCPRDTextToPdfCPRD : Hilt_ActivityCPRDTextToPdfCPRD(),
                 override fun setAdmobCloseEvent() {
 
                 }
-            }, getPrefenrencMyPreferenceManagerCPRD().getGBannerID(),findViewById(R.id.adView),findViewById(
+            }, prefenrencMyPreferenceManagerCPRD.getGBannerID(),findViewById(R.id.adView),findViewById(
                 R.id.Image_overlayadview))
 
         CommonCPRD.setUpadDialog(this)
@@ -406,12 +406,12 @@ class ActivityCPRDTextToPdfCPRD : Hilt_ActivityCPRDTextToPdfCPRD(),
     fun theIMP(){
         // The countdown badge is shown only when both the app id and banner id are non-empty; the
         // same test gates the timer below.
-        findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beVisibleIf((getPrefenrencMyPreferenceManagerCPRD().getApppId()?.isNotEmpty()==true && getPrefenrencMyPreferenceManagerCPRD().getGBannerID()?.isNotEmpty()==true))
-        if (getPrefenrencMyPreferenceManagerCPRD().getApppId()?.isNotEmpty() == true && getPrefenrencMyPreferenceManagerCPRD().getGBannerID()?.isNotEmpty() == true) {
+        findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beVisibleIf((prefenrencMyPreferenceManagerCPRD.getApppId()?.isNotEmpty()==true && prefenrencMyPreferenceManagerCPRD.getGBannerID()?.isNotEmpty()==true))
+        if (prefenrencMyPreferenceManagerCPRD.getApppId()?.isNotEmpty() == true && prefenrencMyPreferenceManagerCPRD.getGBannerID()?.isNotEmpty() == true) {
 
             GlobalScope.launch {
                 runOnUiThread(Runnable {
-                    val total = getPrefenrencMyPreferenceManagerCPRD().getTAll()
+                    val total = prefenrencMyPreferenceManagerCPRD.getTAll()
 
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(total.toInt())
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress(0f)

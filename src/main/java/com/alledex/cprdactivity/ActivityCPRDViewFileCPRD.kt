@@ -159,8 +159,8 @@ class ActivityCPRDViewFileCPRD : Hilt_ActivityCPRDViewFileCPRD(), SwipeRefreshLa
     }
 
     /**
-     * Every selection change rebuilds the toolbar so the selected-file count it shows stays
-     * current.
+     * Every selection change rebuilds the toolbar, keeping its title and its delete and share
+     * buttons.
      */
     override fun isSelected(isSelected: Boolean?, countFiles: Int) {
         mCountFiles = countFiles
@@ -171,7 +171,7 @@ class ActivityCPRDViewFileCPRD : Hilt_ActivityCPRDViewFileCPRD(), SwipeRefreshLa
         setToolbarConfiguration(
             true,
             toolbarConfiguration = BaseActivityCPRD.ToolbarConfiguration(
-                title = getString(R.string.doc_scanner),
+                title = getString(R.string.txt_view_files),
                 isDeleteButtonVisible = true, isShareButtonVisible = true
             )
         )

@@ -116,7 +116,7 @@ class ActivityCPRDZipToPdfCPRD : Hilt_ActivityCPRDZipToPdfCPRD(), FileListAdapte
                         // The app's external files directory is given only as a starting location
                         // for the document picker.
                         val myDir = Uri.parse(context.getExternalFilesDir(null).toString() + "/")
-                        val intent = Intent(Intent.ACTION_CREATE_DOCUMENT)
+                        val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
                         intent.setDataAndType(myDir, "*/*")
                         intent.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("application/vnd.openxmlformats-officedocument.wordprocessingml.document", "application/zip"))
                         intent.addCategory(Intent.CATEGORY_OPENABLE)
@@ -301,8 +301,8 @@ class ActivityCPRDZipToPdfCPRD : Hilt_ActivityCPRDZipToPdfCPRD(), FileListAdapte
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.setCancelable(false)
             dialog.setContentView(R.layout.process_dialog_cprd)
-            val preview = dialog.findViewById<RelativeLayout>(R.id.preview)
-            val download = dialog.findViewById<RelativeLayout>(R.id.download)
+            val preview = dialog.findViewById<RelativeLayout>(R.id.preview)!!
+            val download = dialog.findViewById<RelativeLayout>(R.id.download)!!
             // Preview and download both open the same viewer with the created file; either one
             // also closes this non-cancelable dialog.
             preview.setOnClickListener {

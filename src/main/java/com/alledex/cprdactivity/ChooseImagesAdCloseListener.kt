@@ -6,7 +6,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ChooseImagesAdCloseListener internal constructor(private val observer: ChooseImagesClickObserver) :
+class ChooseImagesAdCloseListener internal constructor(private val observer: ActivityCPRDDashboardCPRDPhotoObserver) :
     admobCloseEventCPRD {
     override fun setAdmobCloseEvent() {
         GlobalScope.launch {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ChooseImagesInnerAdCloseListener internal constructor(private val inner: ChooseImagesInnerListener) :
+class ChooseImagesInnerAdCloseListener internal constructor(private val inner: ActivityCPRDDashboardCPRDPermissionConsumer) :
     admobCloseEventCPRD {
     override fun setAdmobCloseEvent() {
         GlobalScope.launch {

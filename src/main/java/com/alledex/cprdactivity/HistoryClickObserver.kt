@@ -15,7 +15,7 @@ internal class HistoryClickObserver<T : Boolean?>(val activity: ActivityCPRDDash
             // History does not open.
             activity.admobObjEveryCPRD?.showIntrestrialAds(
                 activity,
-                HistoryClickAdCloseListener(this),
+                HistoryAdCloseListener(this),
                 MyPreferenceManagerCPRD(activity).fId()
             )
         }

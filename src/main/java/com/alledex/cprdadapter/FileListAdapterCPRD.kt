@@ -46,7 +46,7 @@ class FileListAdapterCPRD(
     }
 
     interface OnClickListener {
-        fun onItemClick(path: String)
+        fun onItemClick(path: String?)
     }
 
     inner class ViewFileHolder(private val layoutItemFilesBinding: LayoutItemFilesCprdBinding) :

@@ -29,9 +29,9 @@ class IntroViewPagerAdapterCPRD(context: Context, mList: ArrayList<ModelIntroIte
             mContext!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val layoutScreen: View =
             inflater.inflate(R.layout.raw_list_items_intro_cprd, null)
-        val imgSlide: ImageView = layoutScreen.findViewById(R.id.intro_img)
-        val title: TextView = layoutScreen.findViewById(R.id.intro_title)
-        val description: TextView = layoutScreen.findViewById(R.id.intro_description)
+        val imgSlide: ImageView = layoutScreen.findViewById(R.id.intro_img)!!
+        val title: TextView = layoutScreen.findViewById(R.id.intro_title)!!
+        val description: TextView = layoutScreen.findViewById(R.id.intro_description)!!
         title.setText(mListScreen!!.get(position).title)
         description.setText(mListScreen!!.get(position).description)
         imgSlide.setImageResource(mListScreen!!.get(position).screenImg)

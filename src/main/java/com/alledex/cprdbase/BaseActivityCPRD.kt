@@ -79,6 +79,10 @@ open class BaseActivityCPRD : Hilt_BaseActivityCPRD(),
     lateinit var baseActivityBinding: BaseActivityCprdBinding
 
 
+    /** android-all marks findViewById nullable; the screens were written against the platform type. */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id) as T
+
     /**
      * Inflates the subclass layout into the base content frame and attaches it there, so callers
      * get the binding without calling setContentView themselves.
@@ -254,7 +258,7 @@ open class BaseActivityCPRD : Hilt_BaseActivityCPRD(),
      */
     fun showMessage(strError: String) {
         mSnackBar =
-            Snackbar.make(findViewById<View>(R.id.base_activity_drawer_container), strError, Snackbar.LENGTH_LONG)
+            Snackbar.make(findViewById<View>(R.id.base_activity_drawer_container)!!, strError, Snackbar.LENGTH_LONG)
         mSnackBar?.duration = Snackbar.LENGTH_LONG
         mSnackBar?.show()
     }

@@ -1,7 +1,5 @@
 package com.alledex.cprdbase
 
-import androidx.appcompat.app.AppCompatDelegate
-import com.alledex.R
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
@@ -12,10 +10,6 @@ class MyApplicationCPRD : Hilt_MyApplicationCPRD() {
         application = this
         super.onCreate()
         mStringVersion = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
-        // The drawer's theme switch stores its choice in the app's preferences (AppModule's file).
-        if (getSharedPreferences(getString(R.string.app_name), 0).getBoolean("PREF_IS_DARK", false)) {
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
-        }
         AppOpenManagerBSPS(this)
     }
 

@@ -100,7 +100,7 @@ public class CreatePdfCPRD extends AsyncTask<Void, Void, Boolean> {
                 try {
                     return Image.getInstance(out.toByteArray());
                 } catch (IOException e) {
-                    // not encoded: fall back to the file
+                    // bytes iText can't read: use the file as it is
                 }
             }
         }

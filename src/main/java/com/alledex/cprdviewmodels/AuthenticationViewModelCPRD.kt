@@ -74,6 +74,7 @@ class AuthenticationViewModelCPRD @Inject constructor(
                         generalExceptionHandling(t)
                     }
                 }
+                true -> {}
             }
         }
     }

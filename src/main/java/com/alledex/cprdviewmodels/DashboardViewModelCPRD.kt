@@ -25,16 +25,16 @@ class DashboardViewModelCPRD : BaseViewModelCPRD() {
     private var isDataAvailable = ObservableBoolean(true)
 
 
-    var boolPhotoClick:MutableLiveData<Boolean?>
-    var boolQrClick:MutableLiveData<Boolean?>
-    var boolExcelClick:MutableLiveData<Boolean?>
-    var boolTextClick:MutableLiveData<Boolean?>
-    var boolWordClick:MutableLiveData<Boolean?>
-    var boolViewFileClick:MutableLiveData<Boolean?>
-    var boolHistoryClick:MutableLiveData<Boolean?>
-    var  boolEnhanceClick: MutableLiveData<Boolean?>
-    var  boolModifyClick: MutableLiveData<Boolean?>
-    var  boolMoreClick: MutableLiveData<Boolean?>
+    var boolPhotoClick:MutableLiveData<Boolean>
+    var boolQrClick:MutableLiveData<Boolean>
+    var boolExcelClick:MutableLiveData<Boolean>
+    var boolTextClick:MutableLiveData<Boolean>
+    var boolWordClick:MutableLiveData<Boolean>
+    var boolViewFileClick:MutableLiveData<Boolean>
+    var boolHistoryClick:MutableLiveData<Boolean>
+    var  boolEnhanceClick: MutableLiveData<Boolean>
+    var  boolModifyClick: MutableLiveData<Boolean>
+    var  boolMoreClick: MutableLiveData<Boolean>
 
     /**
      * Every flag starts false, so an observer attached at creation sees no click yet.
@@ -126,11 +126,12 @@ class DashboardViewModelCPRD : BaseViewModelCPRD() {
      */
     fun isStoragePermissionGranted(): Boolean {
         // Below M runtime grants don't exist, so the first branch returns true there. From Q
-        // upward only READ_EXTERNAL_STORAGE is checked. Devices on M through P fall to the else
+        // to S only READ_EXTERNAL_STORAGE is checked; from 13 on, where it is never granted, the
+        // answer is true. Devices on M through P fall to the else
         // branch and need WRITE_EXTERNAL_STORAGE. For example, SDK 26 checks write and SDK 30
         // checks read.
         return if (VERSION_CODES.M > Build.VERSION.SDK_INT || VERSION_CODES.P < Build.VERSION.SDK_INT) {
-            if (Build.VERSION.SDK_INT < VERSION_CODES.Q) return true
+            if (Build.VERSION.SDK_INT < VERSION_CODES.Q || Build.VERSION.SDK_INT >= VERSION_CODES.TIRAMISU) return true
             // The cast throws if context is null, so this must only run after a context has been
             // attached.
             ContextCompat.checkSelfPermission(this.context as Context, Manifest.permission.READ_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED

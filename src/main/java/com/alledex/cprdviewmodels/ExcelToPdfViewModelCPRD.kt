@@ -37,8 +37,8 @@ class ExcelToPdfViewModelCPRD : BaseViewModelCPRD() {
             return true
         }
 
-        // This casts getContext() to Context, so it throws if no context is set.
-        return if (ContextCompat.checkSelfPermission(getContext() as Context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        // This casts context to Context, so it throws if no context is set.
+        return if (ContextCompat.checkSelfPermission(context as Context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 
             true
         } else {

@@ -62,10 +62,10 @@ class TextToPdfViewModelCPRD : BaseViewModelCPRD() {
      * Asks for the permission on every level below API 29. Request code 4 is how the permission
      * result is matched back to this request.
      */
-    fun getRuntimePermissions() {
+    fun getRuntimePermissions(activity: Any) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             PermissionsUtilsCPRD.getInstance()
-                .requestRuntimePermissions(this, Constants.WRITE_PERMISSIONS, 4)
+                .requestRuntimePermissions(activity, Constants.WRITE_PERMISSIONS, 4)
         }
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 
 import com.alledex.R;
+import com.alledex.cprddatabase.AppDatabaseCPRD;
 import com.alledex.cprdinterfaces.OnPdfReorderedInterfaceCPRD;
 import com.itextpdf.text.exceptions.BadPasswordException;
 import com.itextpdf.text.pdf.PdfReader;
@@ -46,14 +47,18 @@ public class PdfEditToolsTest extends EngineTestSupport {
     }
 
     @Test
-    public void rotateTurnsEveryPageByTheChosenAngle() throws Exception {
+    public void rotateTurnsEveryPageByTheChosenAngleAndRecordsIt() throws Exception {
         File in = pdf("doc.pdf", "A", "B");
         new PDFRotationUtilsCPRD(activity).rotatePages(in.getPath(), null);
         answer(null);
-        PdfReader reader = new PdfReader(new File(dir, "doc_rotated.pdf").getPath());
+        String out = new File(dir, "doc_rotated.pdf").getPath();
+        PdfReader reader = new PdfReader(out);
         assertEquals(90, reader.getPageRotation(1));
         assertEquals(90, reader.getPageRotation(2));
         reader.close();
+        String[] rotated = {activity.getString(R.string.engine_history_rotated)};
+        assertTrue(AppDatabaseCPRD.getDatabase(activity).historyDao().getHistoryByOperationType(rotated)
+                .stream().anyMatch(record -> out.equals(record.getFilePath())));
     }
 
     @Test

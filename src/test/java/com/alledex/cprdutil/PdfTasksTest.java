@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Color;
 import android.net.Uri;
 
-import com.alledex.R;
 import com.alledex.cprdinterfaces.ExtractImagesListenerCPRD;
 import com.alledex.cprdinterfaces.OnPDFCreatedInterfaceCPRD;
 import com.alledex.cprdinterfaces.OnTextToPdfInterfaceCPRD;
@@ -32,10 +31,8 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
-/** The background tasks the screens run with execute(), and ZIP to PDF. */
+/** The background tasks the screens run with execute(). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PdfTasksTest extends EngineTestSupport {
@@ -196,17 +193,5 @@ public class PdfTasksTest extends EngineTestSupport {
         new TextToPdfAsyncCPRD(new TextToPDFUtilsCPRD(activity), options, ".doc", result).execute();
         idle();
         assertFalse("a .docx read as .doc", result.success);
-    }
-
-    @Test
-    public void zipWithoutImagesSaysSoAndBuildsNothing() throws Exception {
-        File zip = new File(dir, "notes.zip");
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            out.putNextEntry(new ZipEntry("folder/readme.txt"));
-            out.write("no pictures".getBytes());
-            out.closeEntry();
-        }
-        ZipToPdfCPRD.getInstance().convertZipToPDF(zip.getPath(), activity);
-        assertEquals(activity.getString(R.string.error_no_image_in_zip), snackbar());
     }
 }

@@ -21,13 +21,14 @@ import com.alledex.cprdadslogic.cprdutils.beVisibleIf
 import com.alledex.cprdadslogic.cprdutils.CircleProgressBarCPRD
 import com.alledex.cprdadslogic.cprdutils.MyPreferenceManagerCPRD
 
-import kotlinx.android.synthetic.main.activity_kdl_exit.*
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class Exit_KDL_Activity : AppCompatActivity() {
 
     var mCountDownTimer: CountDownTimer? = null
+    private val nadView by lazy { findViewById<android.view.View>(R.id.nadView)!! }
+    private val custom_progress4 by lazy { findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!! }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,14 +37,14 @@ class Exit_KDL_Activity : AppCompatActivity() {
 
 
 
-        findViewById<AppCompatTextView>(R.id.btn_exit).setOnClickListener {
+        findViewById<AppCompatTextView>(R.id.btn_exit)!!.setOnClickListener {
             // Closes every activity in this task, not only this screen.
             finishAffinity()
         }
 
         // Opens the dashboard first, then clears this task's stack so returning from it skips this
         // screen.
-        findViewById<AppCompatTextView>(R.id.btn_no).setOnClickListener {
+        findViewById<AppCompatTextView>(R.id.btn_no)!!.setOnClickListener {
             val intent = Intent(this, ActivityCPRDDashboardCPRD::class.java)
             startActivity(intent)
             finishAffinity()
@@ -57,10 +58,10 @@ class Exit_KDL_Activity : AppCompatActivity() {
         adsGlobalClassEveryTime.showAndLoadGoogleNative(
             this,
             prefsManager.nadId(),
-            nadView.findViewById<FrameLayout>(R.id.container),
+            nadView.findViewById<FrameLayout>(R.id.container)!!,
             false,
             1,
-            nadView.findViewById<AppCompatImageView>(R.id.ivOverOneView),
+            nadView.findViewById<AppCompatImageView>(R.id.ivOverOneView)!!,
             object : NativeAdListenerCPRD {
                 override fun setNativeSuccess() {
                     Logger.e("sssssssssss")
@@ -80,8 +81,7 @@ class Exit_KDL_Activity : AppCompatActivity() {
     fun theIMP() {
         val prefsManager = MyPreferenceManagerCPRD(this)
 
-        beVisibleIf(
-            custom_progress4,
+        custom_progress4.beVisibleIf(
             !prefsManager.apppId.isNullOrEmpty() && !prefsManager.nadId().isNullOrEmpty()
         )
 
@@ -113,7 +113,7 @@ class Exit_KDL_Activity : AppCompatActivity() {
 
                         override fun onFinish() { // When timer is finished, hide the progress and record the impression
                             custom_progress4.setMaxValue(mMaxProgress.toLong())
-                            beGone(custom_progress4)
+                            custom_progress4.beGone()
                             val impHelper = ImpHelperCPRD(this@Exit_KDL_Activity)
                             // Reached only when the countdown ends undisturbed; cancelling it in
                             // onStop or onDestroy means no count is added.
@@ -134,7 +134,7 @@ class Exit_KDL_Activity : AppCompatActivity() {
         try {
             if (mCountDownTimer != null) {
                 mCountDownTimer!!.cancel()
-                beGone(custom_progress4)
+                custom_progress4.beGone()
             }
         } catch (e: Exception) {
             e.printStackTrace()

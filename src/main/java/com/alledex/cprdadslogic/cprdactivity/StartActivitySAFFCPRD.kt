@@ -8,6 +8,7 @@ import android.view.View
 
 import com.orhanobut.logger.Logger
 import com.alledex.R
+import com.alledex.cprdactivity.ActivityCPRDDashboardCPRD
 import com.alledex.cprdadslogic.cprddb.ImpHelperCPRD
 import com.alledex.cprdadslogic.cprdinterfaces.NativeAdListenerCPRD
 import com.alledex.cprdadslogic.cprdinterfaces.admobCloseEventCPRD
@@ -80,7 +81,7 @@ class StartActivitySAFFCPRD : Hilt_StartActivitySAFFCPRD() {
                         override fun setAdmobCloseEvent() {
 
                                 val intent =
-                                    Intent(this@StartActivitySAFFCPRD, DashboardActivity::class.java)
+                                    Intent(this@StartActivitySAFFCPRD, ActivityCPRDDashboardCPRD::class.java)
                                 startActivity(intent)
                                 finish()
 

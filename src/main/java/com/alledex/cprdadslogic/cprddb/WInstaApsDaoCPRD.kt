@@ -23,11 +23,11 @@ interface WInstaApsDaoCPRD {
     val last: WInstaApsFullModelCPRD?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun winsertInstaApsFull(vararg winstaApsFullModelBSPS: WInstaApsFullModelCPRD?)
+    fun winsertInstaApsFull(vararg winstaApsFullModelBSPS: WInstaApsFullModelCPRD)
 
     /**
      * Rows with conflicting keys are replaced rather than rejected.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun winstaApsFullNuList(winstaApsFullModelCPRDList: List<WInstaApsFullModelCPRD?>?)
+    fun winstaApsFullNuList(winstaApsFullModelCPRDList: List<WInstaApsFullModelCPRD>)
 }

@@ -22,11 +22,11 @@ class AdShowingDialogCPRD(var mContext: Context, private val message: String?,) 
         // Html.FROM_HTML_MODE_LEGACY exists only from API 24. Older devices get the raw string, so
         // any markup shows as literal text.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            findViewById<AppCompatTextView>(R.id.tvMessage).text =
+            findViewById<AppCompatTextView>(R.id.tvMessage)!!.text =
                 Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
 
         } else {
-            findViewById<AppCompatTextView>(R.id.tvMessage).text = message
+            findViewById<AppCompatTextView>(R.id.tvMessage)!!.text = message
 
         }
 

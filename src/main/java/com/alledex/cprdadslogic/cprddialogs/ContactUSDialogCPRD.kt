@@ -28,17 +28,17 @@ class ContactUSDialogCPRD(
         setContentView(R.layout.layout_dialog_cprd)
         // Below API 24 the text is set unparsed, so HTML tags appear as written.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            findViewById<TextView>(R.id.message).text =
+            findViewById<TextView>(R.id.message)!!.text =
                 Html.fromHtml(messages, Html.FROM_HTML_MODE_LEGACY)
 
         } else {
-            findViewById<TextView>(R.id.message).text = messages
+            findViewById<TextView>(R.id.message)!!.text = messages
 
         }
-        findViewById<Button>(R.id.cancelButton).setOnClickListener {
+        findViewById<Button>(R.id.cancelButton)!!.setOnClickListener {
             onButtonClick!!.onNegativeButtonClick()
         }
-        findViewById<Button>(R.id.contactUsButton).setOnClickListener {
+        findViewById<Button>(R.id.contactUsButton)!!.setOnClickListener {
             onButtonClick!!.onPositiveButtonClick()
 
         }

@@ -114,7 +114,7 @@ class SplashVModelVCPRD @Inject constructor(
         if (itsTime) {
             // The subscription joins the view model's composite, so it can be disposed along with
             // the other subscriptions there.
-            getMyCompositeDisposable().add(
+            myCompositeDisposable.add(
                 mAPIServiceSplashSecond.settingN(body)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
@@ -162,7 +162,7 @@ class SplashVModelVCPRD @Inject constructor(
                     })
             )
         } else {
-            getMyCompositeDisposable().add(
+            myCompositeDisposable.add(
                 mAPIService.settingN(body)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())

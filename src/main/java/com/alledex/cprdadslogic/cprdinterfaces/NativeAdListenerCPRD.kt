@@ -1,0 +1,10 @@
+package com.alledex.cprdadslogic.cprdinterfaces
+
+/**
+ * Outcome of a native ad request (AdsGlobalClassEveryTimeCPRD).
+ */
+interface NativeAdListenerCPRD {
+    fun setNativeSuccess()
+
+    fun setNativeFailed()
+}

@@ -1,0 +1,170 @@
+package com.alledex.cprdactivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.alledex.R;
+import com.alledex.cprdutil.DirectoryUtilsCPRD;
+import com.itextpdf.text.Document;
+import com.itextpdf.text.Paragraph;
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.PdfWriter;
+import com.itextpdf.text.pdf.parser.PdfTextExtractor;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
+
+/** Files, clicks, dialogs and started screens for the tests of the More, scan, text, files and history screens. */
+abstract class MoreScreensTestSupport {
+    File dir;
+
+    @Before
+    public void setUpScreens() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        // FileProvider keeps the roots it read in a static map, which outlives each test's folders.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        dir = new DirectoryUtilsCPRD(RuntimeEnvironment.getApplication()).getOrCreatePdfDirectory();
+    }
+
+    @After
+    public void tearDownScreens() {
+        ShadowPausedAsyncTask.reset();
+    }
+
+    /** A PDF in the app's folder with one page for each text. */
+    File pdf(String name, String... pageTexts) throws Exception {
+        File file = new File(dir, name);
+        Document document = new Document();
+        PdfWriter.getInstance(document, new FileOutputStream(file));
+        document.open();
+        for (String text : pageTexts) {
+            document.add(new Paragraph(text));
+            document.newPage();
+        }
+        document.close();
+        return file;
+    }
+
+    static String text(File pdf, int page) throws Exception {
+        PdfReader reader = new PdfReader(pdf.getPath());
+        try {
+            return PdfTextExtractor.getTextFromPage(reader, page);
+        } finally {
+            reader.close();
+        }
+    }
+
+    static int pages(File pdf) throws Exception {
+        PdfReader reader = new PdfReader(pdf.getPath());
+        int count = reader.getNumberOfPages();
+        reader.close();
+        return count;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen's own binding, inflated into the base screen's content frame. */
+    static <B extends ViewDataBinding> B binding(Activity activity) {
+        ViewGroup frame = activity.findViewById(R.id.base_activity_fl_content);
+        return DataBindingUtil.getBinding(frame.getChildAt(0));
+    }
+
+    /** Clicks a view after the 1.5 s that setSafeOnClickListener waits between clicks. */
+    static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        view.performClick();
+        idle();
+    }
+
+    /** The row of a list at a position, laid out. */
+    static View row(RecyclerView list, int position) {
+        idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Types into the material dialog shown last and presses its positive button. */
+    static void answer(String input) {
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        if (input != null)
+            dialog.getInputEditText().setText(input);
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+    }
+
+    /** The next screen the activity started for a result, waiting for starts made from a coroutine. */
+    static ShadowActivity.IntentForResult startedForResult(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            if (started != null)
+                return started;
+            Thread.sleep(50);
+            idle();
+        }
+        return null;
+    }
+
+    /** The next screen the activity started, waiting likewise. */
+    static Intent started(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (started != null)
+                return started;
+            Thread.sleep(50);
+            idle();
+        }
+        return null;
+    }
+
+    /** The text of the snackbar shown last, or null. */
+    static String snackbar(Activity activity) {
+        idle();
+        return lastSnackbar(activity.getWindow().getDecorView());
+    }
+
+    private static String lastSnackbar(View view) {
+        String found = null;
+        if (view.getId() == com.google.android.material.R.id.snackbar_text)
+            found = ((TextView) view).getText().toString();
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String child = lastSnackbar(((ViewGroup) view).getChildAt(i));
+                if (child != null)
+                    found = child;
+            }
+        return found;
+    }
+
+    static Intent intent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+}

@@ -1,0 +1,154 @@
+package com.alledex.cprdactivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.alledex.cprdutil.DirectoryUtilsCPRD;
+import com.itextpdf.text.Document;
+import com.itextpdf.text.Paragraph;
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.PdfWriter;
+import com.itextpdf.text.pdf.parser.PdfTextExtractor;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileOutputStream;
+
+import javax.imageio.ImageIO;
+
+/** Starts the dashboard and tool screens and makes the files they work on. */
+abstract class ToolScreensTestSupport {
+    File dir;
+
+    @Before
+    public void setUpScreens() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        dir = new DirectoryUtilsCPRD(RuntimeEnvironment.getApplication()).getOrCreatePdfDirectory();
+    }
+
+    @After
+    public void tearDownScreens() {
+        ShadowPausedAsyncTask.reset();
+    }
+
+    static <T extends Activity> T start(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The screen's data binding, found from its root. */
+    @SuppressWarnings("unchecked")
+    static <B extends ViewDataBinding> B binding(Activity activity, int anyViewId) {
+        return (B) DataBindingUtil.findBinding(activity.findViewById(anyViewId));
+    }
+
+    static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** Answers the picker the screen started last with the given files. */
+    static void pick(Activity activity, File... files) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        Intent result = new Intent().setData(Uri.fromFile(files[0]));
+        if (files.length > 1) {
+            result.setClipData(android.content.ClipData.newRawUri("", Uri.fromFile(files[0])));
+            for (int i = 1; i < files.length; i++)
+                result.getClipData().addItem(new android.content.ClipData.Item(Uri.fromFile(files[i])));
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, result);
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into the dialog shown last and presses its positive button. */
+    static void answer(String input) {
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getInputEditText().setText(input);
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+    }
+
+    File pdf(String name, String... pageTexts) throws Exception {
+        File file = new File(dir, name);
+        Document document = new Document();
+        PdfWriter.getInstance(document, new FileOutputStream(file));
+        document.open();
+        for (String text : pageTexts) {
+            document.add(new Paragraph(text));
+            document.newPage();
+        }
+        document.close();
+        return file;
+    }
+
+    File png(String name, int rgb) throws Exception {
+        BufferedImage image = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 40; x++)
+            for (int y = 0; y < 30; y++)
+                image.setRGB(x, y, rgb);
+        File file = new File(dir, name);
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    static String text(String path, int page) throws Exception {
+        PdfReader reader = new PdfReader(path);
+        try {
+            return PdfTextExtractor.getTextFromPage(reader, page);
+        } finally {
+            reader.close();
+        }
+    }
+
+    static int pages(String path) throws Exception {
+        PdfReader reader = new PdfReader(path);
+        int count = reader.getNumberOfPages();
+        reader.close();
+        return count;
+    }
+
+    /** The text of the snackbar shown last on the screen, or null. */
+    static String snackbar(Activity activity) {
+        idle();
+        return lastSnackbar(activity.getWindow().getDecorView());
+    }
+
+    private static String lastSnackbar(View view) {
+        String found = null;
+        if (view.getId() == com.google.android.material.R.id.snackbar_text)
+            found = ((TextView) view).getText().toString();
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String child = lastSnackbar(((ViewGroup) view).getChildAt(i));
+                if (child != null)
+                    found = child;
+            }
+        return found;
+    }
+}
