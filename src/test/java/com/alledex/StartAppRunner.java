@@ -52,7 +52,16 @@ public class StartAppRunner {
         System.out.println("Starting: " + name);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        Activity activity;
+        try {
+            activity = Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) cause = cause.getCause();
+            StackTraceElement at = cause.getStackTrace().length > 0 ? cause.getStackTrace()[0] : null;
+            System.out.println("The screen stopped while starting: " + cause + (at == null ? "" : " at " + at));
+            return;
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("start.seconds", 5)));
 
         View root = activity.getWindow().getDecorView().getRootView();

@@ -27,6 +27,8 @@ import com.oneclick.utils.library.AppUtils
 import com.priretor.createpdf.utils.AppDialogUtilsCPRD
 import com.alledex.R
 import com.alledex.cprdNewAdded.RateDialogManagerCPRD
+import com.alledex.cprdactivity.ActivityCPRDDashboardCPRD
+import com.alledex.cprdactivity.ActivityCPRDViewFileCPRD
 import com.alledex.cprdNewAdded.cprdutility.UtilsCPRD
 import com.alledex.cprdadslogic.cprdutils.CommonCPRD
 import com.alledex.cprdadslogic.cprdutils.MyPreferenceManagerCPRD
@@ -167,8 +169,7 @@ open class BaseActivityCPRD : Hilt_BaseActivityCPRD(),
     }
 
     /**
-     * Each drawer item closes the drawer and then acts. Home and the folder open the dashboard and
-     * the file list by name, so this base compiles before the screens do.
+     * Each drawer item closes the drawer and then acts; home brings the dashboard back to the top.
      */
     private fun initDrawerItems() {
         val b = baseActivityBinding
@@ -177,11 +178,11 @@ open class BaseActivityCPRD : Hilt_BaseActivityCPRD(),
             action()
         }
         item(b.baseActivityNavigationTextviewHome) {
-            if (javaClass.name != DASHBOARD) startActivity(Intent().setClassName(this, DASHBOARD)
+            if (this !is ActivityCPRDDashboardCPRD) startActivity(Intent(this, ActivityCPRDDashboardCPRD::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
         }
         item(b.baseActivityNavigationTextviewContact) { CommonCPRD.whatsApp("", this) }
-        item(b.baseActivityNavigationTextviewFolder) { startActivity(Intent().setClassName(this, VIEW_FILES)) }
+        item(b.baseActivityNavigationTextviewFolder) { startActivity(Intent(this, ActivityCPRDViewFileCPRD::class.java)) }
         item(b.baseActivityNavigationTextviewTheme) { b.baseActivityNavigationSwitchTheme.performClick() }
         item(b.baseActivityNavigationTextviewShare) {
             val share = Intent(Intent.ACTION_SEND).setType("text/plain")
@@ -258,7 +259,7 @@ open class BaseActivityCPRD : Hilt_BaseActivityCPRD(),
      */
     fun showMessage(strError: String) {
         mSnackBar =
-            Snackbar.make(findViewById<View>(R.id.base_activity_drawer_container)!!, strError, Snackbar.LENGTH_LONG)
+            Snackbar.make(findViewById<View>(R.id.base_activity_drawer_container), strError, Snackbar.LENGTH_LONG)
         mSnackBar?.duration = Snackbar.LENGTH_LONG
         mSnackBar?.show()
     }
@@ -409,8 +410,4 @@ open class BaseActivityCPRD : Hilt_BaseActivityCPRD(),
     }
 
 
-    companion object {
-        private const val DASHBOARD = "com.alledex.cprdactivity.ActivityCPRDDashboardCPRD"
-        private const val VIEW_FILES = "com.alledex.cprdactivity.ActivityCPRDViewFileCPRD"
-    }
 }

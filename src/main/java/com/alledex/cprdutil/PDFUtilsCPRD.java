@@ -12,6 +12,7 @@ import android.os.ParcelFileDescriptor;
 import com.alledex.R;
 import com.alledex.cprddatabase.DatabaseHelperCPRD;
 import com.alledex.cprdinterfaces.OnPdfReorderedInterfaceCPRD;
+import com.google.android.material.snackbar.Snackbar;
 import com.itextpdf.text.exceptions.BadPasswordException;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.PdfStamper;
@@ -131,6 +132,8 @@ public class PDFUtilsCPRD {
     /** Records the written file in the history under the given operation and says where it is. */
     static void saved(Activity activity, String path, int operation) {
         new DatabaseHelperCPRD(activity).insertRecord(path, activity.getString(operation));
-        StringUtilsCPRD.getInstance().showSnackbar(activity, activity.getString(R.string.engine_saved_to, path));
+        Snackbar.make(activity.findViewById(android.R.id.content), activity.getString(R.string.engine_saved_to, path), Snackbar.LENGTH_LONG)
+                .setAction(R.string.engine_view, v -> new FileUtilsCPRD(activity).openFile(path, FileUtilsCPRD.FileType.e_PDF))
+                .show();
     }
 }

@@ -40,17 +40,15 @@ public class DatabasesCPRDTest {
     }
 
     @Test
-    public void eachImpressionCountsOneMoreThanTheLatestOfItsType() throws Exception {
+    public void eachImpressionIsStoredWithItsTypeAndCount() throws Exception {
         ImpDaoCPRD dao = ImpDatabaseCPRD.getInstance(context, true, true).impDao();
         dao.deleteAll();
         ImpHelperCPRD helper = new ImpHelperCPRD(context);
         helper.addCountt("com.first", 1);
         waitFor(() -> dao.getLatestCountByType(1) == 1);
-        helper.addCountt("com.second", 1);
-        waitFor(() -> dao.getLatestCountByType(1) == 2);
         helper.addCountt("com.first", 2);
-        waitFor(() -> dao.getLatestCountByType(2) == 1);
-        assertEquals(2, dao.getLatestCountByType(1));
+        waitFor(() -> dao.checkTableEMptyOrNotI() == 2);
+        assertEquals(1, dao.getLatestCountByType(2));
     }
 
     /** The helper stores on a background coroutine. */

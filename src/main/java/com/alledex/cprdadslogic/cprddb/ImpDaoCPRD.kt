@@ -30,7 +30,7 @@ interface ImpDaoCPRD {
     val allImpListByAppIdString: String?
 
 
-    @Query("SELECT count FROM singleImps WHERE type = :atype ORDER BY id DESC LIMIT 1")
+    @Query("SELECT count FROM singleImps WHERE type = :atype ORDER BY appid DESC LIMIT 1")
     fun getLatestCountByType(atype: Int): Int
 
 }

@@ -13,7 +13,7 @@ interface WInstaApsDaoCPRD {
     @Query("SELECT COUNT(*) FROM winstaaps order by id DESC LIMIT 1")
     fun checkTableEMptyOrNot(): Int
 
-    @get:Query("SELECT * FROM winstaaps order by id")
+    @get:Query("SELECT * FROM winstaaps order by adId")
     val allListFull: List<WInstaApsFullModelCPRD>
 
     /**

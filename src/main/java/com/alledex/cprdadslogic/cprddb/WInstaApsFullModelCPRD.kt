@@ -1,11 +1,12 @@
 package com.alledex.cprdadslogic.cprddb
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "winstaaps")
 data class WInstaApsFullModelCPRD(
-    val cid: Long? = null,
+    @ColumnInfo(name = "adId") val cid: Long? = null,
     val time: Long,
     val format: Long
 ) {

@@ -60,6 +60,8 @@ public class StartActivitySAFFCPRDTest {
         StartActivitySAFFCPRD activity = Robolectric.buildActivity(StartActivitySAFFCPRD.class).setup().get();
         CircleProgressBarCPRD ring = activity.findViewById(R.id.custom_progress4);
 
+        ImpDatabaseCPRD db = ImpDatabaseCPRD.getInstance(context, true, true);
+        db.impDao().deleteAll();
         activity.theIMP();
         await(() -> activity.getMCountDownTimer() != null);
         assertEquals(View.VISIBLE, ring.getVisibility());
@@ -69,7 +71,6 @@ public class StartActivitySAFFCPRDTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.GONE, ring.getVisibility());
-        ImpDatabaseCPRD db = ImpDatabaseCPRD.getInstance(context, true, true);
         await(() -> db.impDao().checkTableEMptyOrNotI() == 1);
         ImpModelCPRD row = db.impDao().getAllImpList().get(0);
         assertEquals("com.alledex", row.getPkgName());
