@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
@@ -18,11 +17,6 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.alledex.R;
 import com.alledex.cprdutil.DirectoryUtilsCPRD;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.Paragraph;
-import com.itextpdf.text.pdf.PdfReader;
-import com.itextpdf.text.pdf.PdfWriter;
-import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
@@ -58,32 +51,15 @@ abstract class MoreScreensTestSupport {
 
     /** A PDF in the app's folder with one page for each text. */
     File pdf(String name, String... pageTexts) throws Exception {
-        File file = new File(dir, name);
-        Document document = new Document();
-        PdfWriter.getInstance(document, new FileOutputStream(file));
-        document.open();
-        for (String text : pageTexts) {
-            document.add(new Paragraph(text));
-            document.newPage();
-        }
-        document.close();
-        return file;
+        return ToolScreensTestSupport.writePdf(new File(dir, name), pageTexts);
     }
 
     static String text(File pdf, int page) throws Exception {
-        PdfReader reader = new PdfReader(pdf.getPath());
-        try {
-            return PdfTextExtractor.getTextFromPage(reader, page);
-        } finally {
-            reader.close();
-        }
+        return ToolScreensTestSupport.text(pdf.getPath(), page);
     }
 
     static int pages(File pdf) throws Exception {
-        PdfReader reader = new PdfReader(pdf.getPath());
-        int count = reader.getNumberOfPages();
-        reader.close();
-        return count;
+        return ToolScreensTestSupport.pages(pdf.getPath());
     }
 
     static void idle() {
@@ -147,21 +123,7 @@ abstract class MoreScreensTestSupport {
 
     /** The text of the snackbar shown last, or null. */
     static String snackbar(Activity activity) {
-        idle();
-        return lastSnackbar(activity.getWindow().getDecorView());
-    }
-
-    private static String lastSnackbar(View view) {
-        String found = null;
-        if (view.getId() == com.google.android.material.R.id.snackbar_text)
-            found = ((TextView) view).getText().toString();
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String child = lastSnackbar(((ViewGroup) view).getChildAt(i));
-                if (child != null)
-                    found = child;
-            }
-        return found;
+        return ToolScreensTestSupport.snackbar(activity);
     }
 
     static Intent intent(Class<?> screen) {

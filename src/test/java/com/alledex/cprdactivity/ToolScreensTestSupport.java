@@ -95,7 +95,11 @@ abstract class ToolScreensTestSupport {
     }
 
     File pdf(String name, String... pageTexts) throws Exception {
-        File file = new File(dir, name);
+        return writePdf(new File(dir, name), pageTexts);
+    }
+
+    /** Writes a PDF with one page for each text. */
+    static File writePdf(File file, String... pageTexts) throws Exception {
         Document document = new Document();
         PdfWriter.getInstance(document, new FileOutputStream(file));
         document.open();
