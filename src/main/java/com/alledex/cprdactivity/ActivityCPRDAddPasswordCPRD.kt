@@ -75,6 +75,7 @@ class ActivityCPRDAddPasswordCPRD : Hilt_ActivityCPRDAddPasswordCPRD(), FileList
         }
         enhanceViewModel.boolAddPassUploadClick.observe(this, Observer  { result ->
             if (result) {
+                enhanceViewModel.boolAddPassUploadClick.value = false
                 admobObjEveryCPRD?.showIntrestrialAds(this, object : admobCloseEventCPRD {
                     override fun setAdmobCloseEvent() {
                         // The list becomes visible only after the interstitial is closed.
@@ -85,6 +86,7 @@ class ActivityCPRDAddPasswordCPRD : Hilt_ActivityCPRDAddPasswordCPRD(), FileList
         })
         enhanceViewModel.boolAddPassProtectClick.observe(this, Observer  { result ->
             if (result) {
+                enhanceViewModel.boolAddPassProtectClick.value = false
                 // The button keeps its initial label until a file is chosen, so that label doubles
                 // as the "nothing selected" check.
                 if (activityAddPasswordBinding.activityAddPassButtonUpload.text == "Upload PDF Files") {
@@ -107,6 +109,7 @@ class ActivityCPRDAddPasswordCPRD : Hilt_ActivityCPRDAddPasswordCPRD(), FileList
         })
         enhanceViewModel.boolAddPassViewClick.observe(this, Observer  { result ->
             if (result) {
+                enhanceViewModel.boolAddPassViewClick.value = false
                 // Viewing needs both a chosen file and a path recorded by the encryption utility.
                 if (activityAddPasswordBinding.activityAddPassButtonUpload.text == "Upload PDF Files" || pdfEncryptionUtilityCPRD.mPath == null) {
                     StringUtilsCPRD.getInstance().showSnackbar(this, "No file is Encrypted")

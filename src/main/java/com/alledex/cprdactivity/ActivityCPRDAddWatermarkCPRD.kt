@@ -76,6 +76,7 @@ class ActivityCPRDAddWatermarkCPRD : Hilt_ActivityCPRDAddWatermarkCPRD(), FileLi
         //Shows an interstitial ad, then the list of PDF files
         enhanceViewModel.boolWatermarkUpload.observe(this, { bool: Boolean ->
             if (bool) {
+                enhanceViewModel.boolWatermarkUpload.value = false
                 admobObjEveryCPRD?.showIntrestrialAds(
                     this,
                     object : admobCloseEventCPRD {
@@ -98,6 +99,7 @@ class ActivityCPRDAddWatermarkCPRD : Hilt_ActivityCPRDAddWatermarkCPRD(), FileLi
         //Creates Watermark for PDF
         enhanceViewModel.boolWatermarkCreate.observe(this, { bool: Boolean ->
             if (bool) {
+                enhanceViewModel.boolWatermarkCreate.value = false
                 // The button label still holds this literal until a file is picked, so a tap
                 // before any selection does nothing; changing the string resource text without
                 // this check lets setWatermark run with an empty path.

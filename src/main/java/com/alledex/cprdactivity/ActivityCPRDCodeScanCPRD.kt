@@ -149,6 +149,7 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
         codeScanViewModel.boolQrClick.observe(this, Observer<Boolean> { t ->
 
             if (t){
+                codeScanViewModel.boolQrClick.value = false
                 activityCodeScanBinding.activityScanCodeTextQrCode.setBackground(
                     ContextCompat.getDrawable(this, R.drawable.shape_round_button_gredient_green_cprd)
                 )
@@ -168,6 +169,7 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
         codeScanViewModel.boolBarClick.observe(this, Observer<Boolean> { t ->
 
             if (t){
+                codeScanViewModel.boolBarClick.value = false
                 activityCodeScanBinding.activityScanCodeTextBarcode.setBackground(
                     ContextCompat.getDrawable(this, R.drawable.shape_round_button_gredient_green_cprd)
                 )
@@ -186,6 +188,7 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
         codeScanViewModel.boolScanClick.observe(this, Observer<Boolean> { t ->
 
             if (t){
+                codeScanViewModel.boolScanClick.value = false
 
                 // The scanner opens only from the ad-close callback, so each scan waits until the
                 // interstitial ad is dismissed.

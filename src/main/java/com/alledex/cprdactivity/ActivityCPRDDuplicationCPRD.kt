@@ -85,6 +85,7 @@ class ActivityCPRDDuplicationCPRD : Hilt_ActivityCPRDDuplicationCPRD(), FileList
         modifyViewModel.boolDuplicationUploadFile.observe(this, {
             // Only a true value changes visibility. A false value leaves the list as it is.
             if (it) {
+                modifyViewModel.boolDuplicationUploadFile.value = false
                 activityDuplicationBinding.activityDuplicationRecyclerList.visibility =
                     View.VISIBLE
             }
@@ -92,6 +93,7 @@ class ActivityCPRDDuplicationCPRD : Hilt_ActivityCPRDDuplicationCPRD(), FileList
         //Click create remove duplicate pdfs observer
         modifyViewModel.boolDuplicationCreate.observe(this, {
             if (it) {
+                modifyViewModel.boolDuplicationCreate.value = false
                 // This uses mPath as it is at that moment, which is empty if no file has been
                 // picked or the selection was cleared.
                 val removeDuplicatesCPRD = RemoveDuplicatesCPRD(mPath, this)

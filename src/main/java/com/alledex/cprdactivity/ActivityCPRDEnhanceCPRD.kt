@@ -61,6 +61,7 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
         enhanceViewModel.boolAddPassClick.observe(this, Observer<Boolean> { aBoolean ->
 
             if (aBoolean) {
+                enhanceViewModel.boolAddPassClick.value = false
 
                 admobObjEveryCPRD!!.showIntrestrialAds(
                     this@ActivityCPRDEnhanceCPRD,object :
@@ -85,6 +86,7 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
         // Same flow as add-password, but it opens the remove-password screen after the ad closes.
         enhanceViewModel.boolRemovePassClick.observe(this, Observer<Boolean> { aBoolean ->
             if (aBoolean) {
+                enhanceViewModel.boolRemovePassClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(
                     this@ActivityCPRDEnhanceCPRD,object :
                         admobCloseEventCPRD {
@@ -108,6 +110,7 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
         // Same flow, but it opens the add-text screen after the ad closes.
         enhanceViewModel.boolAddTextClick.observe(this, Observer<Boolean> { aBoolean ->
             if (aBoolean) {
+                enhanceViewModel.boolAddTextClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(
                     this@ActivityCPRDEnhanceCPRD,object :
                         admobCloseEventCPRD {
@@ -131,6 +134,7 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
         // Same flow, but it opens the rotate-page screen after the ad closes.
         enhanceViewModel.boolRotateClick.observe(this, Observer<Boolean> { aBoolean ->
             if (aBoolean) {
+                enhanceViewModel.boolRotateClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(
                     this@ActivityCPRDEnhanceCPRD,object :
                         admobCloseEventCPRD
@@ -156,6 +160,7 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
         // Same flow, but it opens the watermark screen after the ad closes.
         enhanceViewModel.boolWatermarkClick.observe(this, Observer<Boolean> { aBoolean ->
             if (aBoolean) {
+                enhanceViewModel.boolWatermarkClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(
                     this@ActivityCPRDEnhanceCPRD,object :
                         admobCloseEventCPRD {
@@ -179,6 +184,7 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
         // Same flow, but it opens the add-image screen after the ad closes.
         enhanceViewModel.boolAddImageClick.observe(this, Observer<Boolean> { aBoolean ->
             if (aBoolean) {
+                enhanceViewModel.boolAddImageClick.value = false
 
                 admobObjEveryCPRD!!.showIntrestrialAds(
                     this@ActivityCPRDEnhanceCPRD,object :

@@ -112,6 +112,7 @@ class ActivityCPRDExtractImageCPRD : Hilt_ActivityCPRDExtractImageCPRD(), FileLi
         // The file list is shown again only when the interstitial reports it closed.
         moreViewModel.boolExtractImageUploadClick.observe(this, Observer {
             if (it){
+                moreViewModel.boolExtractImageUploadClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(this, object : admobCloseEventCPRD {
                     override fun setAdmobCloseEvent() {
                         activityExtractImageBinding.activityExtractImageRecyclerList.visibility = View.VISIBLE
@@ -131,6 +132,7 @@ class ActivityCPRDExtractImageCPRD : Hilt_ActivityCPRDExtractImageCPRD(), FileLi
 
         moreViewModel.boolExtractImageCreateClick.observe(this, Observer {
             if (it){
+                moreViewModel.boolExtractImageCreateClick.value = false
                 // Only a true value opens the reward prompt, so getResultPdf later always gets
                 // true on this path.
                 showRewardedAdDialog(it)

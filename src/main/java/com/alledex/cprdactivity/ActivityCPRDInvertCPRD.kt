@@ -62,15 +62,19 @@ class ActivityCPRDInvertCPRD : Hilt_ActivityCPRDInvertCPRD(), FileListAdapterCPR
         activityInvertBinding.activityInvertRecyclerList.adapter = fileListAdapter
 
         modifyViewModel.boolInvertUploadFile.observe(this) {
-            if (it)
+            if (it) {
+                modifyViewModel.boolInvertUploadFile.value = false
                 activityInvertBinding.activityInvertRecyclerList.visibility = View.VISIBLE
+            }
         }
 
         // Inverting starts from mPath, which is set by choosing a file. If nothing has been
         // chosen, or the last result reset it, mPath is empty.
         modifyViewModel.boolInvertCreate.observe(this) {
-            if (it)
+            if (it) {
+                modifyViewModel.boolInvertCreate.value = false
                 InvertPdfCPRD(mPath,this@ActivityCPRDInvertCPRD).execute()
+            }
         }
     }
 

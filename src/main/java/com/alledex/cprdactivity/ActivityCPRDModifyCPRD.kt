@@ -64,6 +64,7 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
         modifyViewModel.boolMergeClick.observe(this, object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 if (it) {
+                    modifyViewModel.boolMergeClick.value = false
                     // admobObjEveryCPRD is set in onCreate before any observer is registered, so
                     // the non-null assertion holds here.
                     admobObjEveryCPRD!!.showIntrestrialAds(
@@ -89,6 +90,7 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
         modifyViewModel.boolSplitClick.observe(this, object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 if (it) {
+                    modifyViewModel.boolSplitClick.value = false
                     admobObjEveryCPRD!!.showIntrestrialAds(
                         this@ActivityCPRDModifyCPRD,
                         object : admobCloseEventCPRD {
@@ -109,6 +111,7 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
         modifyViewModel.boolInvertClick.observe(this, object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 if (it) {
+                    modifyViewModel.boolInvertClick.value = false
                     admobObjEveryCPRD!!.showIntrestrialAds(
                         this@ActivityCPRDModifyCPRD,
                         object : admobCloseEventCPRD {
@@ -129,6 +132,7 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
         modifyViewModel.boolCompressClick.observe(this, object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 if (it) {
+                    modifyViewModel.boolCompressClick.value = false
                     admobObjEveryCPRD!!.showIntrestrialAds(
                         this@ActivityCPRDModifyCPRD,
                         object : admobCloseEventCPRD {
@@ -151,6 +155,7 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
         modifyViewModel.boolDuplicationClick.observe(this, object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 if (it) {
+                    modifyViewModel.boolDuplicationClick.value = false
                     admobObjEveryCPRD!!.showIntrestrialAds(
                         this@ActivityCPRDModifyCPRD,
                         object : admobCloseEventCPRD {

@@ -50,6 +50,7 @@ class ActivityCPRDMoreCPRD : Hilt_ActivityCPRDMoreCPRD() {
 
         moreViewModel.boolRemovePagesClick.observe(this, Observer { click ->
             if (click) {
+                moreViewModel.boolRemovePagesClick.value = false
                 // The next screen opens only from the close callback, so the user goes on after
                 // the interstitial is dismissed. The last argument, fId(), is read fresh from
                 // preferences on each click.
@@ -75,6 +76,7 @@ class ActivityCPRDMoreCPRD : Hilt_ActivityCPRDMoreCPRD() {
         // activity must read that extra to pick its mode.
         moreViewModel.boolReorderPagesClick.observe(this, Observer { click ->
             if (click) {
+                moreViewModel.boolReorderPagesClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(this@ActivityCPRDMoreCPRD,object :
                     admobCloseEventCPRD {
                     override fun setAdmobCloseEvent() {
@@ -92,6 +94,7 @@ class ActivityCPRDMoreCPRD : Hilt_ActivityCPRDMoreCPRD() {
 
         moreViewModel.boolExtractImageClick.observe(this, Observer { click ->
             if (click) {
+                moreViewModel.boolExtractImageClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(this@ActivityCPRDMoreCPRD,object :
                     admobCloseEventCPRD {
                     override fun setAdmobCloseEvent() {
@@ -111,6 +114,7 @@ class ActivityCPRDMoreCPRD : Hilt_ActivityCPRDMoreCPRD() {
         // which mode it opens in.
         moreViewModel.boolPdfToImageClick.observe(this, Observer { click ->
             if (click) {
+                moreViewModel.boolPdfToImageClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(this@ActivityCPRDMoreCPRD,object :
                     admobCloseEventCPRD {
                     override fun setAdmobCloseEvent() {
@@ -129,6 +133,7 @@ class ActivityCPRDMoreCPRD : Hilt_ActivityCPRDMoreCPRD() {
         // No "title" extra is passed here, unlike the page and image screens.
         moreViewModel.boolExtractTextClick.observe(this, Observer { click ->
             if (click) {
+                moreViewModel.boolExtractTextClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(this@ActivityCPRDMoreCPRD,object :
                     admobCloseEventCPRD {
                     override fun setAdmobCloseEvent() {
@@ -145,6 +150,7 @@ class ActivityCPRDMoreCPRD : Hilt_ActivityCPRDMoreCPRD() {
 
         moreViewModel.boolZipToPdfClick.observe(this, Observer { click ->
             if (click) {
+                moreViewModel.boolZipToPdfClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(this@ActivityCPRDMoreCPRD,object :
                     admobCloseEventCPRD {
                     override fun setAdmobCloseEvent() {

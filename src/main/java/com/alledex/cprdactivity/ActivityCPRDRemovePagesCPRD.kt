@@ -90,6 +90,7 @@ class ActivityCPRDRemovePagesCPRD : Hilt_ActivityCPRDRemovePagesCPRD(), FileList
             override fun onChanged(it: Boolean) {
 
                 if (it == true) {
+                    moreViewModel.boolRemovePagesUploadClick.value = false
                     admobObjEveryCPRD!!.showIntrestrialAds(this@ActivityCPRDRemovePagesCPRD, object :
                         admobCloseEventCPRD {
                         override fun setAdmobCloseEvent() {
@@ -105,6 +106,7 @@ class ActivityCPRDRemovePagesCPRD : Hilt_ActivityCPRDRemovePagesCPRD(), FileList
         moreViewModel.boolRemovePagesCreateClick.observe(this, object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 if (it == true) {
+                    moreViewModel.boolRemovePagesCreateClick.value = false
                     // Reordering reads the selected mPath. Progress comes back through
                     // onPdfReorderStarted, onPdfReorderCompleted or onPdfReorderFailed on this
                     // activity.

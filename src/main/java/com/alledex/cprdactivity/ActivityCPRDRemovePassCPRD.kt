@@ -79,6 +79,7 @@ class ActivityCPRDRemovePassCPRD : Hilt_ActivityCPRDRemovePassCPRD(),
         enhanceViewModel.boolRemovePassUploadClick.observe(this
         ) { aBoolean ->
             if (aBoolean) {
+                enhanceViewModel.boolRemovePassUploadClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(this, object : admobCloseEventCPRD {
                     override fun setAdmobCloseEvent() {
                         activityRemovePassBinding.activityRemovePasswordRecyclerList.setVisibility(View.VISIBLE)
@@ -92,6 +93,7 @@ class ActivityCPRDRemovePassCPRD : Hilt_ActivityCPRDRemovePassCPRD(),
         enhanceViewModel.boolRemovePassProtectClick.observe(this
         ) { aBoolean ->
             if (aBoolean) {
+                enhanceViewModel.boolRemovePassProtectClick.value = false
 
                 // Only act once a file has been picked and its name replaced the upload label
                 if (activityRemovePassBinding.activityRemovePassButtonUpload
@@ -118,6 +120,7 @@ class ActivityCPRDRemovePassCPRD : Hilt_ActivityCPRDRemovePassCPRD(),
         enhanceViewModel.boolRemovePassViewClick.observe(this
         ) { aBoolean ->
             if (aBoolean) {
+                enhanceViewModel.boolRemovePassViewClick.value = false
                 // Viewing needs both a picked file and a filepath set on the encryption utility,
                 // which the shown code only reads; until one exists the user sees "No file is
                 // available."

@@ -82,6 +82,7 @@ class ActivityCPRDRotatePageCPRD : Hilt_ActivityCPRDRotatePageCPRD(), FileListAd
         enhanceViewModel.boolRotateUpload.observe(this, object : Observer<Boolean> {
             override fun onChanged(isUpload: Boolean) {
                 if (isUpload) {
+                    enhanceViewModel.boolRotateUpload.value = false
                     // Nothing happens for a false value, so the observer only reacts to upload
                     // requests.
                     admobObjEveryCPRD!!.showIntrestrialAds(this@ActivityCPRDRotatePageCPRD, object :
@@ -97,6 +98,7 @@ class ActivityCPRDRotatePageCPRD : Hilt_ActivityCPRDRotatePageCPRD(), FileListAd
         enhanceViewModel.boolRotateCreate.observe(this, object : Observer<Boolean> {
             override fun onChanged(isCreate: Boolean) {
                 if (isCreate) {
+                    enhanceViewModel.boolRotateCreate.value = false
                     // The create action only rotates once a file has been picked, since picking
                     // replaces this label with the file name; the comparison is against the
                     // literal text, so a changed or translated label would let rotation run with

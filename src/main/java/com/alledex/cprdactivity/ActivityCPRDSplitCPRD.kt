@@ -72,11 +72,13 @@ class ActivityCPRDSplitCPRD : Hilt_ActivityCPRDSplitCPRD(), FileListAdapterCPRD.
         activitySplitBinding.activitySplitRecyclerList.adapter = mListFileAdapterCPRD
         modifyViewModel.boolSplitUploadFile.observe(this) {
             if (it) {
+                modifyViewModel.boolSplitUploadFile.value = false
                 activitySplitBinding.activitySplitRecyclerList.visibility = View.VISIBLE
             }
         }
         modifyViewModel.boolSplitCreate.observe(this) {
             if (it) {
+                modifyViewModel.boolSplitCreate.value = false
                 StringUtilsCPRD.getInstance().hideKeyboard(this)
                 val noOfPages =
                     mSplitPDFUtilsCPRD.splitPDFByConfig(

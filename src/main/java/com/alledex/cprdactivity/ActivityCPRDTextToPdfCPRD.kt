@@ -120,6 +120,7 @@ class ActivityCPRDTextToPdfCPRD : Hilt_ActivityCPRDTextToPdfCPRD(),
         textToPdfViewModel.boolExcelCreateClick.observe(this, Observer {
             if (it)
             {
+                textToPdfViewModel.boolExcelCreateClick.value = false
                 // No file chosen yet means the upload label still shows its placeholder; creating
                 // is then ignored. These literals must match the string resources set in onCreate,
                 // or the check never matches.
@@ -192,6 +193,7 @@ class ActivityCPRDTextToPdfCPRD : Hilt_ActivityCPRDTextToPdfCPRD(),
 
         textToPdfViewModel.boolExcelUploadClick.observe(this, Observer {
             if (it){
+                textToPdfViewModel.boolExcelUploadClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(this,object:
                     admobCloseEventCPRD{
                     override fun setAdmobCloseEvent() {

@@ -111,6 +111,7 @@ class ActivityCPRDZipToPdfCPRD : Hilt_ActivityCPRDZipToPdfCPRD(), FileListAdapte
         mHomePath = mSharedPreferences.getString("storage_location", StringUtilsCPRD.getInstance().getDefaultStorageLocationNew(this))
         moreViewModel.boolZipUploadClick.observe(this, Observer {
             if (it){
+                moreViewModel.boolZipUploadClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(this, object : admobCloseEventCPRD {
                     override fun setAdmobCloseEvent() {
                         // The app's external files directory is given only as a starting location
@@ -132,8 +133,10 @@ class ActivityCPRDZipToPdfCPRD : Hilt_ActivityCPRDZipToPdfCPRD(), FileListAdapte
             }
         })
         moreViewModel.boolZipCreateClick.observe(this, Observer {
-            if (it)
+            if (it) {
+                moreViewModel.boolZipCreateClick.value = false
                 ZipToPdfCPRD.getInstance().convertZipToPDF(mPath, this)
+            }
         })
     }
 

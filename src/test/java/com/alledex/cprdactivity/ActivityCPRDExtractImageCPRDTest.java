@@ -61,4 +61,32 @@ public class ActivityCPRDExtractImageCPRDTest extends MoreScreensTestSupport {
         ViewGroup frame = shown.findViewById(R.id.base_activity_fl_content);
         assertEquals(1, ((RecyclerView) frame.getChildAt(frame.getChildCount() - 1)).getAdapter().getItemCount());
     }
+
+    @Test
+    public void pdfToImagesWritesAPictureOfEachPageAtItsSize() throws Exception {
+        pdf("two.pdf", "first", "second");
+        ActivityCPRDExtractImageCPRD screen = fromMore(b -> b.frmPdfToImage, ActivityCPRDExtractImageCPRD.class);
+        ActivityExtractImageCprdBinding b = binding(screen);
+        click(b.activityExtractImageButtonUpload);
+        click(row(b.activityExtractImageRecyclerList, 0));
+        click(b.activityExtractImageCreatePdf);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.txtWatch));
+        assertEquals(View.VISIBLE, b.success.getVisibility());
+
+        click(b.preview);
+        ArrayList<String> images = started(screen).getStringArrayListExtra("paths");
+        assertEquals(2, images.size());
+        for (String path : images) {
+            BufferedImage page = ImageIO.read(new File(path));
+            assertEquals(595, page.getWidth());
+            assertEquals(842, page.getHeight());
+            int dark = 0;
+            for (int x = 0; x < page.getWidth(); x++)
+                for (int y = 0; y < 100; y++)
+                    if ((page.getRGB(x, y) & 0xff) < 128)
+                        dark++;
+            assertTrue(dark > 0);
+            assertEquals(0xffffff, page.getRGB(594, 841) & 0xffffff);
+        }
+    }
 }

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.widget.TextView;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.alledex.R;
+import com.alledex.databinding.ActivityMoreCprdBinding;
 import com.alledex.databinding.ActivityRearrangeImagesCprdBinding;
 import com.alledex.databinding.ActivityRemovePagesCprdBinding;
 
@@ -20,54 +23,69 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.function.Function;
 
+/** Remove Pages and Reorder Pages, from their More tiles, with the pages rendered by the host's renderer. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityCPRDRemovePagesCPRDTest extends MoreScreensTestSupport {
 
-    private ActivityCPRDRemovePagesCPRD open() {
-        return Robolectric.buildActivity(ActivityCPRDRemovePagesCPRD.class,
-                intent(ActivityCPRDRemovePagesCPRD.class).putExtra("title", "Remove Pages")).setup().get();
-    }
+    private ActivityCPRDRemovePagesCPRD screen;
+    private ShadowActivity.IntentForResult request;
+    private RearrangePdfPagesCPRD rearrange;
+    private ActivityRearrangeImagesCprdBinding r;
 
-    @Test
-    public void pagesPickedRemovedAndMovedAreWrittenToANewFile() throws Exception {
-        File three = pdf("three.pdf", "first", "second", "third");
-        ActivityCPRDRemovePagesCPRD screen = open();
+    /** Picks a 4-page PDF on the tile's screen and opens the rearrange screen with its page pictures. */
+    private void chooseFourPages(Function<ActivityMoreCprdBinding, View> tile) throws Exception {
+        pdf("four.pdf", "one", "two", "three", "four");
+        screen = fromMore(tile, ActivityCPRDRemovePagesCPRD.class);
         ActivityRemovePagesCprdBinding b = binding(screen);
         click(b.activityRemovePageButtonUpload);
         click(row(b.activityRemovePageRecyclerList, 0));
-        assertEquals("three.pdf", b.activityRemovePageUpload.getText().toString());
+        click(b.activityRemovePageCreatePdf);
+        request = startedForResult(screen);
+        rearrange = Robolectric.buildActivity(RearrangePdfPagesCPRD.class, request.intent).setup().get();
+        r = binding(rearrange);
+        assertEquals(4, r.activityRearrangeRecyclerList.getAdapter().getItemCount());
+        Bitmap first = ((BitmapDrawable) ((ImageView) row(r.activityRearrangeRecyclerList, 0)
+                .findViewById(R.id.page_image)).getDrawable()).getBitmap();
+        assertEquals(595, first.getWidth());
+        assertEquals(842, first.getHeight());
+    }
 
-        // The platform's PdfRenderer doesn't run on the JVM: hand the screen the rendered pages.
-        List<Bitmap> rendered = new ArrayList<>();
-        for (int i = 0; i < 3; i++)
-            rendered.add(Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888));
-        screen.onPdfReorderStarted();
-        screen.onPdfReorderCompleted(rendered);
-        ShadowActivity.IntentForResult request = startedForResult(screen);
-
-        RearrangePdfPagesCPRD rearrange = Robolectric.buildActivity(RearrangePdfPagesCPRD.class, request.intent).setup().get();
-        ActivityRearrangeImagesCprdBinding r = binding(rearrange);
-        click(row(r.activityRearrangeRecyclerList, 1).findViewById(R.id.page_remove));
-        click(row(r.activityRearrangeRecyclerList, 1).findViewById(R.id.page_up));
-        assertEquals("Page 3", ((TextView) row(r.activityRearrangeRecyclerList, 0).findViewById(R.id.page_number)).getText().toString());
+    /** Presses Done and hands the order back to the tool, which writes four_edited<order>.pdf. */
+    private File done(String order) {
         click(r.activityRearrangeDone);
         assertEquals(Activity.RESULT_OK, shadowOf(rearrange).getResultCode());
-        assertEquals("3,1", shadowOf(rearrange).getResultIntent().getStringExtra("result"));
-
+        assertEquals(order, shadowOf(rearrange).getResultIntent().getStringExtra("result"));
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(rearrange).getResultIntent());
-        File out = new File(dir, "three_edited3,1.pdf");
-        assertEquals(2, pages(out));
-        assertTrue(text(out, 1).contains("third"));
-        assertTrue(text(out, 2).contains("first"));
-        assertTrue(three.exists());
+        return new File(dir, "four_edited" + order + ".pdf");
+    }
+
+    @Test
+    public void removingTheSecondPageWritesTheOthers() throws Exception {
+        chooseFourPages(b -> b.frmRemovePages);
+        click(row(r.activityRearrangeRecyclerList, 1).findViewById(R.id.page_remove));
+        File out = done("1,3,4");
+        assertEquals(3, pages(out));
+        assertTrue(text(out, 1).contains("one"));
+        assertTrue(text(out, 2).contains("three"));
+        assertTrue(text(out, 3).contains("four"));
+    }
+
+    @Test
+    public void movingAPageUpWritesTheNewOrder() throws Exception {
+        chooseFourPages(b -> b.frmReorderPages);
+        click(row(r.activityRearrangeRecyclerList, 2).findViewById(R.id.page_up));
+        File out = done("1,3,2,4");
+        assertEquals(4, pages(out));
+        assertTrue(text(out, 2).contains("three"));
+        assertTrue(text(out, 3).contains("two"));
     }
 
     @Test
     public void createWithNoPdfPickedSaysTheFileCantBeRead() {
-        ActivityCPRDRemovePagesCPRD screen = open();
+        screen = Robolectric.buildActivity(ActivityCPRDRemovePagesCPRD.class,
+                intent(ActivityCPRDRemovePagesCPRD.class).putExtra("title", "Remove Pages")).setup().get();
         click(((ActivityRemovePagesCprdBinding) binding(screen)).activityRemovePageCreatePdf);
         assertEquals(screen.getString(R.string.file_access_error), snackbar(screen));
         assertFalse(new File(dir, "_edited.pdf").exists());

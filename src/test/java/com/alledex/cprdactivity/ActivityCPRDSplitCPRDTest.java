@@ -1,6 +1,7 @@
 package com.alledex.cprdactivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 
 import com.alledex.R;
@@ -25,6 +26,8 @@ public class ActivityCPRDSplitCPRDTest extends PdfToolScreensTestSupport {
         b = binding(activity, R.id.activity_split_upload);
         click(b.activitySplitButtonUpload);
         pickFromList(b.activitySplitRecyclerList, in);
+        assertEquals("1,2,3", b.splitConfig.getText().toString());
+        assertNull(snackbar(activity));
         b.splitConfig.setText(config);
         click(b.activitySplitCreatePdf);
     }

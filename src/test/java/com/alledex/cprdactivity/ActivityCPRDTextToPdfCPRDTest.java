@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.alledex.R;
 import com.alledex.databinding.ActivityTextToPdfCprdBinding;
@@ -38,7 +37,7 @@ public class ActivityCPRDTextToPdfCPRDTest extends MoreScreensTestSupport {
         ShadowActivity.IntentForResult picker = startedForResult(screen);
         Intent chooser = picker.intent.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, chooser.getAction());
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(ToolScreensTestSupport.content(file)));
         assertEquals(file.getName(), b.activityExcelToPdfUpload.getText().toString());
         click(b.activityExcelToPdfButtonCreatePdf);
     }

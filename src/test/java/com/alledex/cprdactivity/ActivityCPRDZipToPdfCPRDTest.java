@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.alledex.R;
 import com.alledex.databinding.ActivityZipToPdfCprdBinding;
@@ -52,7 +51,7 @@ public class ActivityCPRDZipToPdfCPRDTest extends MoreScreensTestSupport {
         ShadowActivity.IntentForResult picker = startedForResult(screen);
         Intent chooser = picker.intent.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, chooser.getAction());
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(ToolScreensTestSupport.content(zip)));
         assertEquals("photos.zip", b.activityZipUpload.getText().toString());
 
         click(b.activityZipCreatePdf);

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,18 +16,19 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.alledex.R;
 import com.alledex.cprdutil.DirectoryUtilsCPRD;
+import com.alledex.databinding.ActivityMoreCprdBinding;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
+import java.util.function.Function;
 
 /** Files, clicks, dialogs and started screens for the tests of the More, scan, text, files and history screens. */
 abstract class MoreScreensTestSupport {
@@ -37,10 +37,7 @@ abstract class MoreScreensTestSupport {
     @Before
     public void setUpScreens() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        // FileProvider keeps the roots it read in a static map, which outlives each test's folders.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        ToolScreensTestSupport.forgetProviderRoots();
         dir = new DirectoryUtilsCPRD(RuntimeEnvironment.getApplication()).getOrCreatePdfDirectory();
     }
 
@@ -124,6 +121,13 @@ abstract class MoreScreensTestSupport {
     /** The text of the snackbar shown last, or null. */
     static String snackbar(Activity activity) {
         return ToolScreensTestSupport.snackbar(activity);
+    }
+
+    /** The screen that a tile of the More hub opens, started as the tile starts it. */
+    static <T extends Activity> T fromMore(Function<ActivityMoreCprdBinding, View> tile, Class<T> screen) throws InterruptedException {
+        ActivityCPRDMoreCPRD more = Robolectric.buildActivity(ActivityCPRDMoreCPRD.class).setup().get();
+        click(tile.apply(binding(more)));
+        return Robolectric.buildActivity(screen, started(more)).setup().get();
     }
 
     static Intent intent(Class<?> screen) {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -33,6 +34,8 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -41,8 +44,9 @@ abstract class ToolScreensTestSupport {
     File dir;
 
     @Before
-    public void setUpScreens() {
+    public void setUpScreens() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        forgetProviderRoots();
         dir = new DirectoryUtilsCPRD(RuntimeEnvironment.getApplication()).getOrCreatePdfDirectory();
     }
 
@@ -68,15 +72,27 @@ abstract class ToolScreensTestSupport {
         idle();
     }
 
-    /** Answers the picker the screen started last with the given files. */
+    /** FileProvider keeps the roots it read in a static map, which outlives each test's folders. */
+    static void forgetProviderRoots() throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+    }
+
+    /** The content:// address a system picker hands out for the file. */
+    static Uri content(File file) {
+        return FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.alledex.provider", file);
+    }
+
+    /** Answers the picker the screen started last with the given files' content:// addresses. */
     static void pick(Activity activity, File... files) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        Intent result = new Intent().setData(Uri.fromFile(files[0]));
+        Intent result = new Intent().setData(content(files[0]));
         if (files.length > 1) {
-            result.setClipData(android.content.ClipData.newRawUri("", Uri.fromFile(files[0])));
+            result.setClipData(android.content.ClipData.newRawUri("", content(files[0])));
             for (int i = 1; i < files.length; i++)
-                result.getClipData().addItem(new android.content.ClipData.Item(Uri.fromFile(files[i])));
+                result.getClipData().addItem(new android.content.ClipData.Item(content(files[i])));
         }
         shadow.receiveResult(request.intent, Activity.RESULT_OK, result);
         idle();

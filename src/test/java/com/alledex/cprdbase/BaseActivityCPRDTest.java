@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.view.GravityCompat;
 
 import com.alledex.R;
+import com.alledex.cprdactivity.ActivityCPRDDashboardCPRD;
 import com.alledex.cprdactivity.ActivityCPRDEnhanceCPRD;
 import com.alledex.databinding.BaseActivityCprdBinding;
 
@@ -23,10 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Collection;
 
-/** The base screen's toolbar, drawer and theme switch, through the Enhance screen (drawer screen). */
+/** The base screen's toolbar and drawer, through the Enhance screen (drawer screen), and its theme switch on the hub. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityCPRDTest {
 
@@ -75,11 +80,25 @@ public class BaseActivityCPRDTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** On the hub the switch recreates the screen in night mode, stores it, and switches back. */
     @Test
-    public void themeSwitchTurnsDarkModeOnAndStoresIt() {
-        ActivityCPRDEnhanceCPRD activity = start();
-        activity.getBaseActivityBinding().baseActivityNavigationSwitchTheme.performClick();
+    public void themeSwitchRecreatesTheHubInDarkModeAndBack() throws Exception {
+        // Screens that earlier tests left open stay registered with AppCompat, which recreates them all.
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
+        ActivityController<ActivityCPRDDashboardCPRD> hub = Robolectric.buildActivity(ActivityCPRDDashboardCPRD.class).setup();
+        hub.get().getBaseActivityBinding().baseActivityNavigationSwitchTheme.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityCPRDDashboardCPRD dark = hub.get();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertTrue(activity.appPreferencesCPRD.getAppPrefBoolean("PREF_IS_DARK"));
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, dark.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertTrue(dark.appPreferencesCPRD.getAppPrefBoolean("PREF_IS_DARK"));
+        assertTrue(dark.getBaseActivityBinding().baseActivityNavigationSwitchTheme.isChecked());
+
+        dark.getBaseActivityBinding().baseActivityNavigationSwitchTheme.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+        assertFalse(hub.get().appPreferencesCPRD.getAppPrefBoolean("PREF_IS_DARK"));
     }
 }
