@@ -60,26 +60,26 @@ public class ShadowPdfRenderer {
     public static class ShadowPage {
         private PDDocument document;
         private int index;
+        private PDPage page;
 
         @Implementation
         protected void __constructor__(PdfRenderer renderer, int index) {
             this.document = ((ShadowPdfRenderer) Shadow.extract(renderer)).document;
             this.index = index;
+            this.page = document.getPage(index);
         }
 
         private boolean turned() {
-            return document.getPage(index).getRotation() % 180 != 0;
+            return page.getRotation() % 180 != 0;
         }
 
         @Implementation
         protected int getWidth() {
-            PDPage page = document.getPage(index);
             return Math.round(turned() ? page.getCropBox().getHeight() : page.getCropBox().getWidth());
         }
 
         @Implementation
         protected int getHeight() {
-            PDPage page = document.getPage(index);
             return Math.round(turned() ? page.getCropBox().getWidth() : page.getCropBox().getHeight());
         }
 

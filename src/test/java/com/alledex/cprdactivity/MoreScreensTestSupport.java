@@ -12,8 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.alledex.R;
 import com.alledex.cprdutil.DirectoryUtilsCPRD;
 import com.alledex.databinding.ActivityMoreCprdBinding;
@@ -23,7 +21,6 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
@@ -87,11 +84,7 @@ abstract class MoreScreensTestSupport {
 
     /** Types into the material dialog shown last and presses its positive button. */
     static void answer(String input) {
-        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        if (input != null)
-            dialog.getInputEditText().setText(input);
-        dialog.getActionButton(DialogAction.POSITIVE).performClick();
-        idle();
+        ToolScreensTestSupport.answer(input);
     }
 
     /** The next screen the activity started for a result, waiting for starts made from a coroutine. */

@@ -40,7 +40,7 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 /** Starts the dashboard and tool screens and makes the files they work on. */
-abstract class ToolScreensTestSupport {
+public abstract class ToolScreensTestSupport {
     File dir;
 
     @Before
@@ -102,10 +102,11 @@ abstract class ToolScreensTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Types into the dialog shown last and presses its positive button. */
-    static void answer(String input) {
+    /** Types into the dialog shown last (null: types nothing) and presses its positive button. */
+    public static void answer(String input) {
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        dialog.getInputEditText().setText(input);
+        if (input != null)
+            dialog.getInputEditText().setText(input);
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
         idle();
     }
@@ -115,7 +116,7 @@ abstract class ToolScreensTestSupport {
     }
 
     /** Writes a PDF with one page for each text. */
-    static File writePdf(File file, String... pageTexts) throws Exception {
+    public static File writePdf(File file, String... pageTexts) throws Exception {
         Document document = new Document();
         PdfWriter.getInstance(document, new FileOutputStream(file));
         document.open();
@@ -128,16 +129,20 @@ abstract class ToolScreensTestSupport {
     }
 
     File png(String name, int rgb) throws Exception {
+        return writePng(new File(dir, name), rgb);
+    }
+
+    /** Writes a 40 x 30 PNG of one colour. */
+    public static File writePng(File file, int rgb) throws Exception {
         BufferedImage image = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 40; x++)
             for (int y = 0; y < 30; y++)
                 image.setRGB(x, y, rgb);
-        File file = new File(dir, name);
         ImageIO.write(image, "png", file);
         return file;
     }
 
-    static String text(String path, int page) throws Exception {
+    public static String text(String path, int page) throws Exception {
         PdfReader reader = new PdfReader(path);
         try {
             return PdfTextExtractor.getTextFromPage(reader, page);
@@ -146,7 +151,7 @@ abstract class ToolScreensTestSupport {
         }
     }
 
-    static int pages(String path) throws Exception {
+    public static int pages(String path) throws Exception {
         PdfReader reader = new PdfReader(path);
         int count = reader.getNumberOfPages();
         reader.close();
@@ -154,7 +159,7 @@ abstract class ToolScreensTestSupport {
     }
 
     /** The text of the snackbar shown last on the screen, or null. */
-    static String snackbar(Activity activity) {
+    public static String snackbar(Activity activity) {
         idle();
         return lastSnackbar(activity.getWindow().getDecorView());
     }

@@ -3,32 +3,21 @@ package com.alledex.cprdutil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
+import com.alledex.cprdactivity.ToolScreensTestSupport;
 import com.itextpdf.text.Document;
 import com.itextpdf.text.Image;
-import com.itextpdf.text.Paragraph;
-import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.PdfWriter;
-import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
-
-import javax.imageio.ImageIO;
 
 /** An activity to run the tools on, and PDFs, images and dialogs for the tests. */
 abstract class EngineTestSupport {
@@ -49,27 +38,12 @@ abstract class EngineTestSupport {
 
     /** A PDF in the app's folder with one page for each text. */
     File pdf(String name, String... pageTexts) throws Exception {
-        File file = new File(dir, name);
-        Document document = new Document();
-        PdfWriter.getInstance(document, new FileOutputStream(file));
-        document.open();
-        for (String text : pageTexts) {
-            document.add(new Paragraph(text));
-            document.newPage();
-        }
-        document.close();
-        return file;
+        return ToolScreensTestSupport.writePdf(new File(dir, name), pageTexts);
     }
 
     /** A 40 x 30 PNG of one colour. */
     File png(String name, int rgb) throws Exception {
-        BufferedImage image = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 40; x++)
-            for (int y = 0; y < 30; y++)
-                image.setRGB(x, y, rgb);
-        File file = new File(dir, name);
-        ImageIO.write(image, "png", file);
-        return file;
+        return ToolScreensTestSupport.writePng(new File(dir, name), rgb);
     }
 
     /** A PDF whose single page shows the given image. */
@@ -84,19 +58,11 @@ abstract class EngineTestSupport {
     }
 
     static String text(String path, int page) throws Exception {
-        PdfReader reader = new PdfReader(path);
-        try {
-            return PdfTextExtractor.getTextFromPage(reader, page);
-        } finally {
-            reader.close();
-        }
+        return ToolScreensTestSupport.text(path, page);
     }
 
     static int pages(String path) throws Exception {
-        PdfReader reader = new PdfReader(path);
-        int count = reader.getNumberOfPages();
-        reader.close();
-        return count;
+        return ToolScreensTestSupport.pages(path);
     }
 
     static void idle() {
@@ -105,29 +71,11 @@ abstract class EngineTestSupport {
 
     /** Types into the dialog shown last and presses its positive button. */
     static void answer(String input) {
-        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        if (input != null)
-            dialog.getInputEditText().setText(input);
-        dialog.getActionButton(DialogAction.POSITIVE).performClick();
-        idle();
+        ToolScreensTestSupport.answer(input);
     }
 
     /** The text of the snackbar shown last, or null. */
     String snackbar() {
-        idle();
-        return lastSnackbar(activity.getWindow().getDecorView());
-    }
-
-    private static String lastSnackbar(View view) {
-        String found = null;
-        if (view.getId() == com.google.android.material.R.id.snackbar_text)
-            found = ((TextView) view).getText().toString();
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String child = lastSnackbar(((ViewGroup) view).getChildAt(i));
-                if (child != null)
-                    found = child;
-            }
-        return found;
+        return ToolScreensTestSupport.snackbar(activity);
     }
 }
