@@ -265,16 +265,16 @@ class SplashActivityCPRD : Hilt_SplashActivityCPRD() {
                     .toLong()
             if (localVersion > versionCode) {
                 val intent = Intent(activity, AppUpdateActivityCPRD::class.java)
-                // getString throws JSONException when versionMessage is missing. That is caught
-                // below, so no screen opens and the progress flag is only cleared.
-                if (res.getString("versionMessage") != null && res.getString("versionMessage").length != 0) {
+                // optString gives "" when versionMessage is missing, so the update screen still
+                // opens, without a message.
+                if (res.optString("versionMessage").length != 0) {
                     intent.putExtra("versionMessage", res.getString("versionMessage"))
                 }
                 startActivity(intent)
                 finish()
-            } else if (res.getBoolean("isMaintaince")) {
+            } else if (res.optBoolean("isMaintaince")) {
                 val intent = Intent(activity, MaintenanceActivityCPRD::class.java)
-                if (res.getString("maintainceMessage") != null && res.getString("maintainceMessage").length != 0) {
+                if (res.optString("maintainceMessage").length != 0) {
                     intent.putExtra(
                         "maintainceMessage",
                         res.getString("maintainceMessage")
@@ -282,11 +282,11 @@ class SplashActivityCPRD : Hilt_SplashActivityCPRD() {
                 }
                 startActivity(intent)
                 finish()
-            } else if (res.getBoolean("isMoved")) {
+            } else if (res.optBoolean("isMoved")) {
                 val intent = Intent(activity, WeMovedActivityCPRD::class.java)
-                if (res.getString("movedURL") != null && res.getString("movedURL").length != 0) {
+                if (res.optString("movedURL").length != 0) {
                     intent.putExtra("movedURL", res.getString("movedURL"))
-                    intent.putExtra("movedDescription", res.getString("movedDescription"))
+                    intent.putExtra("movedDescription", res.optString("movedDescription"))
                 }
                 startActivity(intent)
                 finish()
@@ -339,8 +339,9 @@ class SplashActivityCPRD : Hilt_SplashActivityCPRD() {
     override fun onDestroy() {
         super.onDestroy()
         // Clearing disposes the pending settings requests so their callbacks do not run after the
-        // activity is destroyed.
+        // activity is destroyed; the pending move to the next screen is dropped as well.
         myCompositeDisposable.clear()
+        handler.removeCallbacks(runnable)
     }
 
     /**
@@ -397,6 +398,8 @@ class SplashActivityCPRD : Hilt_SplashActivityCPRD() {
     fun hideprogressbar() {
         wait = false
     }
+
+    private val handler = Handler()
 
     /**
      * The route depends on two flags. If the intro has not been opened yet, the intro screen
@@ -681,7 +684,7 @@ class SplashActivityCPRD : Hilt_SplashActivityCPRD() {
                 preferenceManagerCPRD!!.save("isStartScreen", settings.isStartScreen)
                 // After AUTO_HIDE_DELAY_MILLIS, that is 500 ms, the runnable replaces the whole
                 // task with the intro, start or dashboard screen.
-                Handler().postDelayed(runnable, AUTO_HIDE_DELAY_MILLIS)
+                handler.postDelayed(runnable, AUTO_HIDE_DELAY_MILLIS)
             }
         } catch (e: Exception) {
             val intent = Intent(this, StartActivitySAFFCPRD::class.java)

@@ -92,7 +92,7 @@ class ActivityCPRDAddPasswordCPRD : Hilt_ActivityCPRDAddPasswordCPRD(), FileList
                 if (activityAddPasswordBinding.activityAddPassButtonUpload.text == "Upload PDF Files") {
                     //Do nothing
                 } else {
-                    if (mPath != null) {
+                    if (mPath.isNotEmpty()) {
                         // Only a PDF that is not already encrypted gets a password; an encrypted
                         // one shows a notice instead.
                         if (!mPDFUtilsCPRD.isPDFEncrypted(mPath)) {
@@ -203,6 +203,7 @@ class ActivityCPRDAddPasswordCPRD : Hilt_ActivityCPRDAddPasswordCPRD(), FileList
 
                         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress(0f)
 
+                        mCountDownTimer?.cancel()
                         // Ticks once per second until the countdown ends
                         mCountDownTimer = object : CountDownTimer(1000L * totalSeconds, 1000) {
 

@@ -101,9 +101,9 @@ class ActivityCPRDAddWatermarkCPRD : Hilt_ActivityCPRDAddWatermarkCPRD(), FileLi
             if (bool) {
                 enhanceViewModel.boolWatermarkCreate.value = false
                 // The button label still holds this literal until a file is picked, so a tap
-                // before any selection does nothing; changing the string resource text without
-                // this check lets setWatermark run with an empty path.
-                if (activityAddWatermarkBinding.activityWatermarkUpload.text == "Upload PDF Files") {
+                // before any selection does nothing; a failed pick after that empties mPath but
+                // keeps the label, so mPath is checked too.
+                if (activityAddWatermarkBinding.activityWatermarkUpload.text == "Upload PDF Files" || mPath.isEmpty()) {
                     return@observe
                 }
                 mWatermarkUtilsCPRD.setWatermark(mPath, null)
@@ -122,8 +122,8 @@ class ActivityCPRDAddWatermarkCPRD : Hilt_ActivityCPRDAddWatermarkCPRD(), FileLi
     }
 
     private fun setTextAndActivateButtons(path: String?) {
-        // A null path shows an error and clears mPath, so a later create works from an empty path
-        // instead of the previous file.
+        // A null path shows an error and clears mPath, so a later create does nothing instead of
+        // reusing the previous file.
         if (path == null) {
             StringUtilsCPRD.getInstance()
                 .showSnackbar(this, R.string.file_access_error)
@@ -202,6 +202,7 @@ class ActivityCPRDAddWatermarkCPRD : Hilt_ActivityCPRDAddWatermarkCPRD(), FileLi
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
                         .setProgress(0f);
 
+                    mCountDownTimer?.cancel()
                     // Total length is time seconds with one tick per second, so time 10 gives a
                     // 10000 ms timer whose ticks report roughly 9, 8, ... 0 seconds left.
                     mCountDownTimer = object : CountDownTimer(1000L * time, 1000) {

@@ -368,8 +368,10 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
 
         } catch (e: DocumentException) {
             e.printStackTrace()
+            StringUtilsCPRD.getInstance().showSnackbar(this, R.string.error_pdf_not_created)
         } catch (e: IOException) {
             e.printStackTrace()
+            StringUtilsCPRD.getInstance().showSnackbar(this, R.string.error_pdf_not_created)
         }
     }
 
@@ -410,6 +412,7 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(tall)
 
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).progress = 0F
+                    mCountDownTimer?.cancel()
                     // Runs for tAll seconds and ticks once a second. For example, tAll = 5 gives
                     // 5000 ms and ticks showing 4, 3, 2, 1 as remaining whole seconds.
                     mCountDownTimer = object : CountDownTimer((tall )*1000L,1000) {

@@ -12,6 +12,7 @@ import com.alledex.cprdadslogic.cprdutils.beGone
             val total =  prefenrencMyPreferenceManagerCPRD.tAll
             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(total)
             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress(0.0f)
+            mCountDownTimer?.cancel()
             // Ticks every second for tAll seconds, e.g. tAll 5 gives 5000 ms and labels 4 down to
             // 0.
             mCountDownTimer = object : CountDownTimer(total * 1000L, 1000) {

@@ -243,6 +243,7 @@ class ActivityCPRDDuplicationCPRD : Hilt_ActivityCPRDDuplicationCPRD(), FileList
                         timeimp.toFloat()
                     )
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress(0f)
+                    mCountDownTimer?.cancel()
                     // The timer runs for timeimp seconds and ticks once per second. For example, a
                     // stored value of "10" gives 10000 ms, with the ring counting down from about
                     // 9 to 0.

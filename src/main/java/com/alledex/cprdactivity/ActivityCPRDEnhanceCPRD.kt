@@ -266,8 +266,9 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
                     val ll = findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
                     ll.maxValue = timer1.toFloat()
                     ll.progress = 0f
-                    // A new timer replaces any earlier reference held here. stopProgress can only
-                    // cancel the timer stored most recently.
+                    // An earlier timer is cancelled before the new one replaces it, so stopProgress
+                    // can stop whichever runs.
+                    mCountDownTimer?.cancel()
                     mCountDownTimer = object :
                         CountDownTimer(1000L * timer1, 1000) {
 

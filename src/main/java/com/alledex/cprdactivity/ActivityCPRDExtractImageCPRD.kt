@@ -134,8 +134,8 @@ class ActivityCPRDExtractImageCPRD : Hilt_ActivityCPRDExtractImageCPRD(), FileLi
             if (it){
                 moreViewModel.boolExtractImageCreateClick.value = false
                 // Only a true value opens the reward prompt, so getResultPdf later always gets
-                // true on this path.
-                showRewardedAdDialog(it)
+                // true on this path; with no file chosen the user is asked for one instead.
+                if (mPath.isEmpty()) showMessage(getString(R.string.select_file)) else showRewardedAdDialog(it)
 
             }
         })
@@ -248,6 +248,7 @@ class ActivityCPRDExtractImageCPRD : Hilt_ActivityCPRDExtractImageCPRD(), FileLi
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(t)
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress(0.toFloat())
 
+                    mCountDownTimer?.cancel()
                     // Runs for t seconds with a tick every second; for example, t = 5 gives 5000
                     // ms and about five ticks counting down from 4.
                     mCountDownTimer = object : CountDownTimer(1000L * t, 1000) {

@@ -203,6 +203,7 @@ class ActivityCPRDHistoryCPRD : Hilt_ActivityCPRDHistoryCPRD(), HistoryAdapterCP
                     val total: Int = prefenrencMyPreferenceManagerCPRD.tAll
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(total)
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress(0f)
+                    mCountDownTimer?.cancel()
                     // The duration is tAll seconds, ticking once a second. For example, tAll = 5
                     // gives 5000 ms, and the ring counts down from 5.
                     mCountDownTimer =object : CountDownTimer(1000L * total, 1000) {

@@ -191,6 +191,7 @@ class ActivityCPRDInvertCPRD : Hilt_ActivityCPRDInvertCPRD(), FileListAdapterCPR
 
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!!.setMaxValue(I)
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!!.setProgress(0f)
+                    mCountDownTimer?.cancel()
                     mCountDownTimer = object : CountDownTimer(I * 1000L, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!!.setProgress(

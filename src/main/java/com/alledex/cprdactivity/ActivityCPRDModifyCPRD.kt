@@ -191,8 +191,7 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
                 override fun setSuccess() {
                     Logger.e("sucesss")
                     // theIMP runs on every successful banner load, and onResume loads a banner
-                    // each time, so a second success replaces mCountDownTimer without cancelling
-                    // the earlier timer.
+                    // each time; a second success cancels the earlier timer before starting anew.
                     theIMP()
                 }
 
@@ -222,6 +221,7 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
                     val mWaitingTime = prefenrencMyPreferenceManagerCPRD.getTAll().toLong()
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(mWaitingTime.toFloat())
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress(0f)
+                    mCountDownTimer?.cancel()
                     // Each tick shows whole seconds left, counting down from mWaitingTime; with
                     // getTAll() = 5 the timer runs 5000 ms and the bar steps 4, 3, 2, 1 before
                     // onFinish.

@@ -212,6 +212,7 @@ class ActivityCPRDMoreCPRD : Hilt_ActivityCPRDMoreCPRD() {
                         total.toFloat()
                     )
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!!.setProgress(0.0f)
+                    mCountDownTimer?.cancel()
                     // Counts down from total seconds with one tick per second, so total = 5 gives
                     // a 5000 ms timer that shows 4, 3, 2, 1, 0 (the first tick may show 5). The
                     // ring runs from max back toward zero because progress is set to the whole

@@ -255,6 +255,7 @@ class ActivityCPRDRemovePagesCPRD : Hilt_ActivityCPRDRemovePagesCPRD(), FileList
 
                      findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(tAll.toFloat())
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).progress = 0f
+                    mCountDownTimer?.cancel()
                     // Counts down tAll seconds with one tick per second. For tAll = 10 it runs
                     // 10000 ms, and the progress and text fall from about 10 toward 0.
                     mCountDownTimer = object : CountDownTimer(tAll.toLong() * 1000, 1000) {

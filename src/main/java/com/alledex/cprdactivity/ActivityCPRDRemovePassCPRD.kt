@@ -95,9 +95,10 @@ class ActivityCPRDRemovePassCPRD : Hilt_ActivityCPRDRemovePassCPRD(),
             if (aBoolean) {
                 enhanceViewModel.boolRemovePassProtectClick.value = false
 
-                // Only act once a file has been picked and its name replaced the upload label
+                // Only act once a file has been picked and its name replaced the upload label; a
+                // failed pick after that clears mPath but keeps the label
                 if (activityRemovePassBinding.activityRemovePassButtonUpload
-                        .text != "Upload PDF Files"
+                        .text != "Upload PDF Files" && mPath.isNotEmpty()
                 ) {
                     // Only encrypted files reach removePassword; passing null as the password
                     // leaves handling of a missing password to PDFEncryptionUtilityCPRD. A plain
@@ -162,8 +163,7 @@ class ActivityCPRDRemovePassCPRD : Hilt_ActivityCPRDRemovePassCPRD(),
     }
 
     /**
-     * Only mPath is cleared; the button text is not reset, so the label check alone still passes
-     * for a failed pick after an earlier success.
+     * Only mPath is cleared; the button text is not reset, so the protect check reads mPath too.
      */
     private fun resetValues() {
         mPath = ""
@@ -232,6 +232,7 @@ class ActivityCPRDRemovePassCPRD : Hilt_ActivityCPRDRemovePassCPRD(),
                             .setMaxValue(timetaken.toFloat())
                         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
                             .progress = 0f
+                        mCountDownTimer?.cancel()
                         // tAll is in seconds. For example, with tAll = 5 the timer runs 5000 ms
                         // and ticks each second, so the ring counts down from 5 with max 5.
                         mCountDownTimer = object : CountDownTimer(timetaken * 1000L, 1000) {

@@ -100,10 +100,9 @@ class ActivityCPRDRotatePageCPRD : Hilt_ActivityCPRDRotatePageCPRD(), FileListAd
                 if (isCreate) {
                     enhanceViewModel.boolRotateCreate.value = false
                     // The create action only rotates once a file has been picked, since picking
-                    // replaces this label with the file name; the comparison is against the
-                    // literal text, so a changed or translated label would let rotation run with
-                    // an empty path.
-                    if (activityRotatePageBinding.activityRotateUpload.text != "Upload PDF Files") {
+                    // replaces this label with the file name and sets mPath; a failed pick clears
+                    // mPath but keeps the label, so both are checked.
+                    if (activityRotatePageBinding.activityRotateUpload.text != "Upload PDF Files" && mPath.isNotEmpty()) {
                         mPDFRotationUtilsCPRD.rotatePages(mPath, null)
                     }
                 }
@@ -178,6 +177,7 @@ class ActivityCPRDRotatePageCPRD : Hilt_ActivityCPRDRotatePageCPRD(), FileListAd
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).maxValue =
                         (totalSeconds).toFloat()
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).progress = (0).toFloat()
+                    mCountDownTimer?.cancel()
                     mCountDownTimer = object : CountDownTimer(milliseconds, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             // Whole seconds left, truncated: 4999 ms remaining shows as 4, so a 5

@@ -137,6 +137,7 @@ class ActivityCPRDSplitCPRD : Hilt_ActivityCPRDSplitCPRD(), FileListAdapterCPRD.
             if (fileDescriptor != null) {
                 val pdfRenderer = PdfRenderer(fileDescriptor)
                 val noOfPages = pdfRenderer.pageCount
+                pdfRenderer.close()
                 // For a three page PDF this builds "1,2,3"; a PDF with no pages gives an empty
                 // string.
                 for (i in 1..noOfPages) {
@@ -151,6 +152,8 @@ class ActivityCPRDSplitCPRD : Hilt_ActivityCPRDSplitCPRD(), FileListAdapterCPRD.
             e.printStackTrace()
             StringUtilsCPRD.getInstance().showSnackbar(this, R.string.encrypted_pdf)
             return null
+        } finally {
+            fileDescriptor?.close()
         }
         return stringBuilder.toString()
     }
@@ -200,6 +203,7 @@ class ActivityCPRDSplitCPRD : Hilt_ActivityCPRDSplitCPRD(), FileListAdapterCPRD.
                     customProgressBar.maxValue = tAll.toFloat()
                     customProgressBar.progress = 0f
 
+                    mCountDownTimer?.cancel()
                     // The timer runs tAll seconds with one tick per second, and each tick shows
                     // the whole seconds left; for tAll = 5 the ring counts down from about 5
                     // toward 1, then onFinish hides it.

@@ -48,6 +48,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -199,7 +200,7 @@ class ActivityCPRDTextToPdfCPRD : Hilt_ActivityCPRDTextToPdfCPRD(),
                     override fun setAdmobCloseEvent() {
                         // The ad close callback may arrive off the UI flow; the short delay lets
                         // the ad screen finish closing before the picker starts.
-                        GlobalScope.launch {
+                        GlobalScope.launch(Dispatchers.Main) {
                             delay(200)
                             if(textToPdfViewModel.isStoragePermissionGranted()){
                                 selectFile()
@@ -252,13 +253,13 @@ class ActivityCPRDTextToPdfCPRD : Hilt_ActivityCPRDTextToPdfCPRD(),
                     Intent.createChooser(intent, getString(R.string.select_file)),
                     mFileSelectCode
                 )
+                // Set only once the picker is open, so a further tap is ignored until a result or
+                // PDF callback clears it.
+                mButtonClicked = 1
             } catch (ex: ActivityNotFoundException) {
                 StringUtilsCPRD.getInstance()
                     .showSnackbar(this, R.string.install_file_manager)
             }
-            // Set even when no file manager was found, so a further tap is ignored until a result
-            // or PDF callback clears it.
-            mButtonClicked = 1
         }
 
     }
@@ -272,11 +273,7 @@ class ActivityCPRDTextToPdfCPRD : Hilt_ActivityCPRDTextToPdfCPRD(),
         // return.
         mButtonClicked = 0
         if (requestCode == mFileSelectCode && resultCode == RESULT_OK) {
-            mTextFileUri = intent!!.data
-            val fileName = mFileUtilsCPRD.getFileName(mTextFileUri!!).toString()
-            activityTextToPdfBinding.activityExcelToPdfUpload.setText(fileName)
-            activityTextToPdfBinding.activityExcelToPdfButtonCreatePdf.background = resources
-                .getDrawable(R.drawable.shape_round_ract_green_cprd)
+            val fileName = mFileUtilsCPRD.getFileName(intent!!.data!!).toString()
             if (fileName != null) {
                 when {
                     // Order matters: ".docx" is tested before ".doc", and since a name ending in
@@ -298,13 +295,16 @@ class ActivityCPRDTextToPdfCPRD : Hilt_ActivityCPRDTextToPdfCPRD(),
                             this,
                             R.string.extension_not_supported
                         )
-                        // Unsupported files leave the previous mFileExtension and
-                        // mFileNameWithType in place, although mTextFileUri and the label already
-                        // point to the new file.
+                        // An unsupported file leaves the earlier choice in place: its URI,
+                        // label, extension and suggested name.
                         return
                     }
                 }
             }
+            mTextFileUri = intent.data
+            activityTextToPdfBinding.activityExcelToPdfUpload.setText(fileName)
+            activityTextToPdfBinding.activityExcelToPdfButtonCreatePdf.background = resources
+                .getDrawable(R.drawable.shape_round_ract_green_cprd)
             // Suggested name for the input dialog, e.g. "notes.txt" becomes "notes" plus the pdf
             // suffix resource.
             mFileNameWithType = mFileUtilsCPRD.stripExtension(fileName) + getString(R.string.pdf_suffix)
@@ -417,6 +417,7 @@ class ActivityCPRDTextToPdfCPRD : Hilt_ActivityCPRDTextToPdfCPRD(),
 
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(total.toInt())
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress(0f)
+                    mCountDownTimer?.cancel()
                     // Counts down total seconds with one tick per second, e.g. total 5 gives 5000
                     // ms and ticks showing about 4, 3, 2, 1 as whole seconds.
                     mCountDownTimer = object : CountDownTimer(total * 1000L, 1000) {

@@ -245,6 +245,7 @@ class ActivityCPRDViewFileCPRD : Hilt_ActivityCPRDViewFileCPRD(), SwipeRefreshLa
                         var total = prefenrencMyPreferenceManagerCPRD.getTAll()
                         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(total)
                         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress(0f)
+                        mCountDownTimer?.cancel()
                         // The timer runs total seconds and ticks once per second; with total = 5
                         // the circle shows 4, 3, 2, 1 as whole seconds remaining, so the progress
                         // counts down from the max set above rather than up from zero.

@@ -256,15 +256,14 @@ class ActivityCPRDZipToPdfCPRD : Hilt_ActivityCPRDZipToPdfCPRD(), FileListAdapte
                 // The file name joins the current time with the loop index, so two images written
                 // in the same millisecond still get distinct names.
                 f = File(folder, String.format(getString(R.string.filter_file_name), System.currentTimeMillis().toString(), "${i}_grayscale"))
-                tempBm = BitmapFactory.decodeStream(FileInputStream(File(mImagesUri[i])))
+                tempBm = FileInputStream(File(mImagesUri[i])).use { BitmapFactory.decodeStream(it) }
 
                 val bitmap = ImageUtilsCPRD.getInstance().toGrayscale(tempBm)
                 f.createNewFile()
                 // JPEG at quality 100 keeps the grayscale copy as close to the source as that
                 // format allows; the 8 KB buffer only batches writes.
                 out = BufferedOutputStream(FileOutputStream(f), 8 * 1024)
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
-                out.close()
+                out.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
 
 
                 tempImageUris.add(f.absolutePath)
@@ -358,6 +357,7 @@ class ActivityCPRDZipToPdfCPRD : Hilt_ActivityCPRDZipToPdfCPRD(), FileListAdapte
                     val total = prefenrencMyPreferenceManagerCPRD.tAll
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).maxValue = (total).toFloat()
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).progress=0.0f
+                    mCountDownTimer?.cancel()
                     // The countdown lasts tAll seconds and ticks once per second. For example,
                     // with tAll = 5 the timer runs for 5000 ms and the ring shows 4, 3, 2, 1 as
                     // whole seconds remaining.

@@ -11,9 +11,8 @@ internal class MoreClickObserver<T : Boolean?>(val activity: ActivityCPRDDashboa
             // Resetting the flag first lets the next true value trigger again instead of being
             // ignored as unchanged.
             activity.dashboardViewModel.boolMoreClick.value = false
-            // Unlike the other click observers, this throws when admobObjEveryCPRD is null instead
-            // of skipping the ad.
-            activity.admobObjEveryCPRD!!.showIntrestrialAds(
+            // Like the other click observers, this skips the ad when admobObjEveryCPRD is null.
+            activity.admobObjEveryCPRD?.showIntrestrialAds(
                 activity,
                 MoreClickAdCloseListener(this),
                 MyPreferenceManagerCPRD(activity).fId()

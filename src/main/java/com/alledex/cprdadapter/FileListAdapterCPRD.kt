@@ -68,9 +68,8 @@ class FileListAdapterCPRD(
         }
 
         override fun onClick(view: View) {
-            // adapterPosition is NO_POSITION (-1) while a removal is pending, and indexing the
-            // list with it would throw.
-            mOnClickListener.onItemClick(mFilePaths[adapterPosition])
+            // adapterPosition is NO_POSITION (-1) while a removal is pending; such a tap is ignored.
+            if (adapterPosition != RecyclerView.NO_POSITION) mOnClickListener.onItemClick(mFilePaths[adapterPosition])
         }
     }
 }

@@ -212,6 +212,9 @@ public class AppOpenManagerBSPS implements LifecycleObserver, Application.Activi
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // An ad that failed to show can't be shown again: drop it and load anew.
+                            appOpenAd = null;
+                            fetchAd();
                         }
 
                         @Override

@@ -62,6 +62,7 @@ open class BaseActivityCPRD : Hilt_BaseActivityCPRD(),
     @Inject
     lateinit var appPreferencesCPRD: AppPreferencesCPRD
 
+    @Volatile
     var isActivityAnimationDone = true
 
     private var mSnackBar: Snackbar? = null

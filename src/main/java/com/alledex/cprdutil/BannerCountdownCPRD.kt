@@ -43,6 +43,7 @@ class BannerCountdownCPRD(private val activity: Activity, private val impHelperC
         val total = prefs.tAll
         ring?.setMaxValue(total)
         ring?.setProgress(0f)
+        mCountDownTimer?.cancel()
         mCountDownTimer = object : CountDownTimer(total * 1000L, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 ring?.setProgress(millisUntilFinished / 1000)

@@ -46,9 +46,8 @@ public class ZipToPdfCPRD {
 
     String filePath = DirectoryUtilsCPRD.makeAndClearTemp();
 
-    try {
-      FileInputStream fin = new FileInputStream(zipPath);
-      ZipInputStream zin = new ZipInputStream(new BufferedInputStream(fin));
+    try (FileInputStream fin = new FileInputStream(zipPath);
+         ZipInputStream zin = new ZipInputStream(new BufferedInputStream(fin))) {
 
       ZipEntry entry;
       int folderCount = 0;
@@ -70,27 +69,26 @@ public class ZipToPdfCPRD {
           // folders becomes "/2- b.jpg".
           if (folderCount != 0)
             zFile = zFile.replace("/", "/" + folderCount + "- ");
+          // an image of the same name from another folder is there already: prefix its number too
+          if (new File(filePath + zFile).exists())
+            zFile = zFile.replace("/", "/" + arrUri.size() + "- ");
           File iFile = new File(filePath + zFile);
           arrUri.add(Uri.fromFile(iFile));
 
           byte[] buffer = new byte[BUFFER_SIZE];
 
-          FileOutputStream out = new FileOutputStream(iFile);
-          BufferedOutputStream baos = new BufferedOutputStream(out, BUFFER_SIZE);
-          int count;
+          try (BufferedOutputStream baos = new BufferedOutputStream(new FileOutputStream(iFile), BUFFER_SIZE)) {
+            int count;
 
-          // read returns -1 at the end of the current entry, so this copies one entry only.
-          while ((count = zin.read(buffer, 0, BUFFER_SIZE)) != -1) {
-            baos.write(buffer, 0, count);
+            // read returns -1 at the end of the current entry, so this copies one entry only.
+            while ((count = zin.read(buffer, 0, BUFFER_SIZE)) != -1) {
+              baos.write(buffer, 0, count);
+            }
           }
-
-          baos.flush();
-          baos.close();
         } else
 
           continue;
       }
-      zin.close();
       if (arrUri.size() == 0) {
         StringUtilsCPRD.getInstance().showSnackbar(activityMainCPRD, R.string.error_no_image_in_zip);
         return;

@@ -1,7 +1,11 @@
 package com.alledex.cprdNewAdded;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import com.alledex.cprdNewAdded.cprdmodel.Settings;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,6 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
@@ -33,5 +41,16 @@ public class SplashActivityCPRDTest {
             assertTrue(Arrays.stream(cause.getStackTrace()).anyMatch(frame ->
                     frame.getClassName().endsWith("cprdretrofit.Urls") && frame.getMethodName().equals("url_api_splash_second")));
         }
+    }
+
+    /** Settings read from the server, tags and all, can be put into an Intent or Bundle. */
+    @Test
+    public void settingsWithTagsSurviveJavaSerialization() throws Exception {
+        Settings settings = new Gson().fromJson("{\"versionMessage\":\"Update\",\"commonVideoTags\":[{\"tagId\":3,\"tagName\":\"news\"}]}", Settings.class);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(settings);
+        Settings copy = (Settings) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("news", copy.getCommonVideoTags().get(0).getTagName());
+        assertEquals("Update", copy.getVersionMessage());
     }
 }

@@ -66,6 +66,16 @@ public class ActivityCPRDDashboardCPRDTest extends ToolScreensTestSupport {
         assertTrue(!activity.dashboardViewModel.getBoolWordClick().getValue());
     }
 
+    /** Before the ad object is set, the More tile skips the ad as the other tiles do. */
+    @Test
+    public void moreTileWithNoAdObjectYetDoesNotCrash() {
+        ActivityCPRDDashboardCPRD activity = start(ActivityCPRDDashboardCPRD.class);
+        ActivityDashboardCprdBinding binding = binding(activity, R.id.frmCamGallery);
+        activity.setAdmobObjEveryCPRD(null);
+        click(binding.frmViewMore);
+        assertTrue(!activity.dashboardViewModel.getBoolMoreClick().getValue());
+    }
+
     @Test
     public void choosingNoImagesSaysSo() throws Exception {
         ActivityCPRDDashboardCPRD activity = start(ActivityCPRDDashboardCPRD.class);

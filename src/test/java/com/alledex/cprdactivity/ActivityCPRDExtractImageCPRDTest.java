@@ -60,6 +60,10 @@ public class ActivityCPRDExtractImageCPRDTest extends MoreScreensTestSupport {
         ImagesPreviewActivityCPRD shown = Robolectric.buildActivity(ImagesPreviewActivityCPRD.class, preview).setup().get();
         ViewGroup frame = shown.findViewById(R.id.base_activity_fl_content);
         assertEquals(1, ((RecyclerView) frame.getChildAt(frame.getChildCount() - 1)).getAdapter().getItemCount());
+
+        // the extraction cleared the choice: another tap asks for a file
+        click(b.activityExtractImageCreatePdf);
+        assertEquals(screen.getString(R.string.select_file), snackbar(screen));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.alledex.cprdactivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -34,5 +35,18 @@ public class ActivityCPRDRotatePageCPRDTest extends PdfToolScreensTestSupport {
         assertEquals(90, reader.getPageRotation(2));
         reader.close();
         assertEquals(activity.getString(R.string.engine_saved_to, out), snackbar(activity));
+    }
+
+    /** A pick that can't be read clears the choice, though the label keeps the earlier name. */
+    @Test
+    public void createAfterAFailedPickRotatesNothing() throws Exception {
+        File in = pdf("scan.pdf", "A");
+        ActivityCPRDRotatePageCPRD activity = start(ActivityCPRDRotatePageCPRD.class);
+        ActivityRotatePageCprdBinding b = binding(activity, R.id.activity_rotate_upload);
+        click(b.activityRotateButtonUpload);
+        pickFromList(b.activityRotateRecyclerList, in);
+        activity.onItemClick(null);
+        click(b.activityRotateButtonCreate);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof MaterialDialog);
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.alledex.R;
 import com.alledex.databinding.ActivityTextToPdfCprdBinding;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityCPRDTextToPdfCPRDTest extends MoreScreensTestSupport {
@@ -34,6 +36,7 @@ public class ActivityCPRDTextToPdfCPRDTest extends MoreScreensTestSupport {
                 intent(ActivityCPRDTextToPdfCPRD.class).putExtra("type", type)).setup().get();
         b = binding(screen);
         click(b.activityExcelToPdfButtonUpload);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the picker opens 200 ms after the ad
         ShadowActivity.IntentForResult picker = startedForResult(screen);
         Intent chooser = picker.intent.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, chooser.getAction());

@@ -8,6 +8,9 @@ import android.content.Intent;
 
 import com.alledex.R;
 import com.alledex.databinding.ActivityZipToPdfCprdBinding;
+import com.itextpdf.text.pdf.PdfDictionary;
+import com.itextpdf.text.pdf.PdfName;
+import com.itextpdf.text.pdf.PdfReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +60,32 @@ public class ActivityCPRDZipToPdfCPRDTest extends MoreScreensTestSupport {
         click(b.activityZipCreatePdf);
         answer("album");
         assertEquals(2, pages(new File(dir, "album.pdf")));
+    }
+
+    /** Archives often list no folders; images of one name in two folders still give a page each. */
+    @Test
+    public void sameNamedImagesInTwoFoldersEachGetTheirPage() throws Exception {
+        File zip = new File(dir.getParentFile(), "trip.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("day1/photo.png"));
+            ImageIO.write(new BufferedImage(30, 20, BufferedImage.TYPE_INT_RGB), "png", out);
+            out.putNextEntry(new ZipEntry("day2/photo.png"));
+            ImageIO.write(new BufferedImage(20, 30, BufferedImage.TYPE_INT_RGB), "png", out);
+        }
+        open();
+        click(b.activityZipButtonUpload);
+        shadowOf(screen).receiveResult(startedForResult(screen).intent, Activity.RESULT_OK, new Intent().setData(ToolScreensTestSupport.content(zip)));
+        click(b.activityZipCreatePdf);
+        answer("trip");
+        PdfReader reader = new PdfReader(new File(dir, "trip.pdf").getPath());
+        assertEquals(30, imageWidth(reader, 1));
+        assertEquals(20, imageWidth(reader, 2));
+        reader.close();
+    }
+
+    private static int imageWidth(PdfReader reader, int page) {
+        PdfDictionary images = reader.getPageN(page).getAsDict(PdfName.RESOURCES).getAsDict(PdfName.XOBJECT);
+        return ((PdfDictionary) PdfReader.getPdfObject(images.get(images.getKeys().iterator().next()))).getAsNumber(PdfName.WIDTH).intValue();
     }
 
     @Test

@@ -60,7 +60,7 @@ class Settings : Serializable{
     val sslSha: String = "sha256/3xCUEH9INCJp4Nkug8jKygfFDCpbqMjTdt43BcEwIKk="
 
 
-    class CommonVideoTag{
+    class CommonVideoTag : Serializable {
         /**
          * Defaults to 0 when the payload omits the id.
          */

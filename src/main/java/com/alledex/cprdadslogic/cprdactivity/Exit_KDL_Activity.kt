@@ -98,6 +98,7 @@ class Exit_KDL_Activity : AppCompatActivity() {
                     // Initializing the current progress to 0
                     custom_progress4.setProgress(0f)
 
+                    mCountDownTimer?.cancel()
                     // Runs for tStart seconds with a tick every second; e.g. tStart = 5 gives a
                     // 5000 ms timer whose ticks count down from about 4.
                     mCountDownTimer = object : CountDownTimer(

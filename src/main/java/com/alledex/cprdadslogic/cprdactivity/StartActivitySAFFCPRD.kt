@@ -115,6 +115,7 @@ class StartActivitySAFFCPRD : Hilt_StartActivitySAFFCPRD() {
                     val time_int = prefenrencMyPreferenceManagerCPRD.tStart
                     binding.nadView.customProgress4.setMaxValue(time_int.toFloat());
                     binding.nadView.customProgress4.setProgress(0.0f);
+                    mCountDownTimer?.cancel()
                     mCountDownTimer = object :
                         CountDownTimer(1000L * time_int, 1 * 1000) {
 

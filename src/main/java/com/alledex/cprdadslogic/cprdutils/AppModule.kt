@@ -46,6 +46,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 
 @Qualifier annotation class SplashApiSecondInterface
 
+@Qualifier annotation class TimeoutHttpClient
+
 @Module
 @InstallIn(SingletonComponent::class)
 class AppModule {
@@ -111,6 +113,7 @@ class AppModule {
 
     @Singleton
     @Provides
+    @TimeoutHttpClient
     fun providesOkHttpClient(): OkHttpClient {
         val builder = OkHttpClient.Builder()
         // The value is read as seconds, so 60000 here means 60000 seconds (about 16.7 hours) for

@@ -12,6 +12,8 @@ import com.alledex.cprdadslogic.cprdutils.CommonCPRD
 import com.alledex.cprdadslogic.cprdutils.ConnectionDetectorCPRD
 import com.alledex.cprdadslogic.cprdutils.MyApiStateCPRD
 import com.alledex.cprdadslogic.cprdutils.MyPreferenceManagerCPRD
+import com.alledex.cprdadslogic.cprdutils.SplashApiInterface
+import com.alledex.cprdadslogic.cprdutils.SplashApiSecondInterface
 import dagger.hilt.android.qualifiers.ApplicationContext
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -27,8 +29,8 @@ import org.json.JSONObject
 
 class SplashVModelVCPRD @Inject constructor(
     @ApplicationContext val context: Context,
-    val mAPIService: ApiInterface,
-    val mAPIServiceSplashSecond: ApiInterface,
+    @SplashApiInterface val mAPIService: ApiInterface,
+    @SplashApiSecondInterface val mAPIServiceSplashSecond: ApiInterface,
     var cd: ConnectionDetectorCPRD,
     var prefenrencMyPreferenceManagerCPRD: MyPreferenceManagerCPRD
 ) : BaseDisposablesViewModelCPRD() {

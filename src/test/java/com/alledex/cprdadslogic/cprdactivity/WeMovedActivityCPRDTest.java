@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeMovedActivityCPRDTest {
@@ -28,5 +29,14 @@ public class WeMovedActivityCPRDTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://example.org/alledex2", opened.getData().toString());
+    }
+
+    @Test
+    public void saysSoWhenNoAppOpensTheAddress() {
+        Intent intent = new Intent().putExtra("movedDescription", "Moved").putExtra("movedURL", "https://example.org/alledex2");
+        WeMovedActivityCPRD activity = Robolectric.buildActivity(WeMovedActivityCPRD.class, intent).setup().get();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.btn_moved).performClick();
+        assertEquals(activity.getString(R.string.error_open_link), ShadowToast.getTextOfLatestToast());
     }
 }
