@@ -173,7 +173,7 @@ class ActivityCPRDAddPasswordCPRD : Hilt_ActivityCPRDAddPasswordCPRD(), FileList
             override fun setSuccess() {
                 Logger.e("sucesss")
                 // The countdown starts only after the banner reports success.
-                theIMP()
+                startImpressionCountdown()
             }
 
             override fun setAdmobCloseEvent() {}
@@ -183,7 +183,7 @@ class ActivityCPRDAddPasswordCPRD : Hilt_ActivityCPRDAddPasswordCPRD(), FileList
     }
 
 
-    fun theIMP() {
+    fun startImpressionCountdown() {
         // The ring is shown only when both the app id and the banner id are stored, the same
         // condition that gates starting the timer.
         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beVisibleIf(

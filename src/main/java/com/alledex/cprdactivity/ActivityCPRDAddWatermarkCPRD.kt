@@ -154,7 +154,7 @@ class ActivityCPRDAddWatermarkCPRD : Hilt_ActivityCPRDAddWatermarkCPRD(), FileLi
                     Logger.e("sucesss")
                     // The countdown starts only after the banner reports success, and each resume
                     // can start a new one.
-                    theIMP()
+                    startImpressionCountdown()
 
                 }
 
@@ -176,7 +176,7 @@ class ActivityCPRDAddWatermarkCPRD : Hilt_ActivityCPRDAddWatermarkCPRD(), FileLi
     }
 
     // Runs a countdown on the progress view when ad ids are configured and records a count when it ends
-    fun theIMP() {
+    fun startImpressionCountdown() {
         // The progress view is shown only when both the app id and banner id are non-empty, the
         // same condition that starts the countdown below.
         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)

@@ -383,7 +383,7 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
             override fun setSuccess() {
 
                 Logger.e("sucesss")
-                theIMP()
+                startImpressionCountdown()
 
             }
 
@@ -394,7 +394,7 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
     }
 
 
-    fun theIMP(){
+    fun startImpressionCountdown(){
 
         // The countdown ring is shown only when both the app id and the banner id are set, the
         // same condition the block below checks.

@@ -267,7 +267,7 @@ class ActivityCPRDDashboardCPRD : Hilt_ActivityCPRDDashboardCPRD(), OnPDFCreated
                 // The countdown runs only where impressions are counted: app and banner ids set.
                 val counted = !prefs.apppId.isNullOrEmpty() && !prefs.gBannerID.isNullOrEmpty()
                 findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beVisibleIf(counted)
-                if (counted) theIMP()
+                if (counted) startImpressionCountdown()
             }
 
             override fun setAdmobCloseEvent() {}

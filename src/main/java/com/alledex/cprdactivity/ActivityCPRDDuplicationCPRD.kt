@@ -210,7 +210,7 @@ class ActivityCPRDDuplicationCPRD : Hilt_ActivityCPRDDuplicationCPRD(), FileList
             override fun setSuccess() {
                 Logger.e("sucesss")
                 // The timer is started only after the banner reports success.
-                theIMP()
+                startImpressionCountdown()
             }
 
             override fun setFailed() {
@@ -221,7 +221,7 @@ class ActivityCPRDDuplicationCPRD : Hilt_ActivityCPRDDuplicationCPRD(), FileList
             findViewById<ImageView>(R.id.Image_overlayadview))
         CommonCPRD.setUpadDialog(this)
     }
-    fun theIMP() {
+    fun startImpressionCountdown() {
 
 
         // The progress ring is shown only when both the app id and the banner id are non-empty,

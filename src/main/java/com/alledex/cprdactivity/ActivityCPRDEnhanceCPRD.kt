@@ -212,7 +212,7 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
 
     /**
      * A fresh ads object is built on every resume, and the banner is requested again each time. A
-     * success callback calls theIMP, which restarts the countdown from the full tAll value.
+     * success callback calls startImpressionCountdown, which restarts the countdown from the full tAll value.
      */
     override fun onResume() {
 
@@ -225,7 +225,7 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
             }
             override fun setSuccess() {
                 Logger.e("sucesss")
-                theIMP()
+                startImpressionCountdown()
 
             }
 
@@ -243,7 +243,7 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
      * tAll seconds. For example, tAll = 5 gives a 5000 ms timer that ticks every 1000 ms, and the
      * ring counts down from 5 toward 0.
      */
-    fun theIMP() {
+    fun startImpressionCountdown() {
 
         var general_progressBar=findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
         var showBannerAd:Boolean=false
@@ -306,7 +306,7 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
     }
 
     /**
-     * Does nothing until theIMP has created a timer. Cancelling stops any later onFinish, so the
+     * Does nothing until startImpressionCountdown has created a timer. Cancelling stops any later onFinish, so the
      * count is not added. Exceptions from the view lookup or cancel are caught and printed.
      */
     fun stopProgress() {

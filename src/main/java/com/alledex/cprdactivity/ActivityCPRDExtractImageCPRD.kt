@@ -222,7 +222,7 @@ class ActivityCPRDExtractImageCPRD : Hilt_ActivityCPRDExtractImageCPRD(), FileLi
 
             override fun setSuccess() {
                 Logger.e("sucesss")
-                theIMP()
+                startImpressionCountdown()
             }
 
             override fun setAdmobCloseEvent() {
@@ -232,7 +232,7 @@ class ActivityCPRDExtractImageCPRD : Hilt_ActivityCPRDExtractImageCPRD(), FileLi
         CommonCPRD.setUpadDialog(this)
     }
 
-    fun theIMP(){
+    fun startImpressionCountdown(){
         // The progress bar is visible under the same condition that starts the timer below, so it
         // never shows without a countdown.
         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beVisibleIf(prefenrencMyPreferenceManagerCPRD.apppId.isNullOrEmpty().not() && prefenrencMyPreferenceManagerCPRD.gBannerID.isNullOrEmpty().not())
@@ -277,7 +277,7 @@ class ActivityCPRDExtractImageCPRD : Hilt_ActivityCPRDExtractImageCPRD(), FileLi
         }
     }
     /**
-     * Does nothing until theIMP has created a timer. Any exception while cancelling or hiding is
+     * Does nothing until startImpressionCountdown has created a timer. Any exception while cancelling or hiding is
      * only printed.
      */
     fun stopProgress(){

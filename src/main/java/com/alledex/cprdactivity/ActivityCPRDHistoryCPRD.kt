@@ -172,7 +172,7 @@ class ActivityCPRDHistoryCPRD : Hilt_ActivityCPRDHistoryCPRD(), HistoryAdapterCP
         admobAdsGlobal.showBannerAd(this,object : admobCloseEventCPRD {
             override fun setSuccess() {
                 Logger.e("sucesss")
-                theIMP()
+                startImpressionCountdown()
             }
 
             override fun setAdmobCloseEvent() {
@@ -186,7 +186,7 @@ class ActivityCPRDHistoryCPRD : Hilt_ActivityCPRDHistoryCPRD(), HistoryAdapterCP
      * Called from the banner success callback, which is requested again on every onResume, so each
      * resume can start a new countdown.
      */
-    fun theIMP() {
+    fun startImpressionCountdown() {
         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beVisibleIf(
             prefenrencMyPreferenceManagerCPRD.apppId.isNullOrEmpty()
                 .not() && prefenrencMyPreferenceManagerCPRD.gBannerID.isNullOrEmpty()

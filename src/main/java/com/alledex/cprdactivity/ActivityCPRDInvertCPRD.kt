@@ -155,7 +155,7 @@ class ActivityCPRDInvertCPRD : Hilt_ActivityCPRDInvertCPRD(), FileListAdapterCPR
     lateinit var impHelperCPRD : ImpHelperCPRD
     var mCountDownTimer: CountDownTimer? = null
     /**
-     * Runs on every resume, so the banner request and theIMP can start a fresh countdown each time
+     * Runs on every resume, so the banner request and startImpressionCountdown can start a fresh countdown each time
      * the screen returns.
      */
     override fun onResume() {
@@ -163,7 +163,7 @@ class ActivityCPRDInvertCPRD : Hilt_ActivityCPRDInvertCPRD(), FileListAdapterCPR
         AdsGlobalClassEveryTimeCPRD().showBannerAd(this,object :admobCloseEventCPRD{
             override fun setSuccess() {
                 Logger.e("sucesss")
-                theIMP()
+                startImpressionCountdown()
 
             }
 
@@ -177,7 +177,7 @@ class ActivityCPRDInvertCPRD : Hilt_ActivityCPRDInvertCPRD(), FileListAdapterCPR
 
     }
 
-    fun theIMP(){
+    fun startImpressionCountdown(){
         // The progress ring is shown only when both the app id and the banner id are non-empty,
         // which is the same test that guards the countdown below.
         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!!.beVisibleIf(!prefenrencMyPreferenceManagerCPRD.apppId.isNullOrEmpty() && !prefenrencMyPreferenceManagerCPRD.gBannerID.isNullOrEmpty())
@@ -218,7 +218,7 @@ class ActivityCPRDInvertCPRD : Hilt_ActivityCPRDInvertCPRD(), FileListAdapterCPR
     }
 
     /**
-     * Does nothing unless theIMP has created a timer. Any exception from cancelling or hiding the
+     * Does nothing unless startImpressionCountdown has created a timer. Any exception from cancelling or hiding the
      * view is logged and swallowed, so onStop and onDestroy always reach their super calls.
      */
     fun stopProgress (){

@@ -190,9 +190,9 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
 
                 override fun setSuccess() {
                     Logger.e("sucesss")
-                    // theIMP runs on every successful banner load, and onResume loads a banner
+                    // startImpressionCountdown runs on every successful banner load, and onResume loads a banner
                     // each time; a second success cancels the earlier timer before starting anew.
-                    theIMP()
+                    startImpressionCountdown()
                 }
 
             },
@@ -204,7 +204,7 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
         // The ad dialog is set up on every resume, after the banner request is started.
         CommonCPRD.setUpadDialog(this)
     }
-    fun theIMP() {
+    fun startImpressionCountdown() {
         // The progress bar is shown only when both the app id and the banner id are present; the
         // same test gates the countdown below, so the bar never appears without a timer.
         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beVisibleIf( prefenrencMyPreferenceManagerCPRD.getApppId().isNullOrEmpty() == false && prefenrencMyPreferenceManagerCPRD.getGBannerID().isNullOrEmpty() == false)

@@ -181,7 +181,7 @@ class ActivityCPRDMoreCPRD : Hilt_ActivityCPRDMoreCPRD() {
                     Logger.e("sucesss")
                     // Called only from the banner's success callback, so the countdown starts once
                     // a banner has been reported as shown. It may run again on each onResume.
-                    theIMP()
+                    startImpressionCountdown()
                 }
             },
             prefenrencMyPreferenceManagerCPRD.gBannerID, findViewById<LinearLayout>(R.id.adView)!!,
@@ -190,7 +190,7 @@ class ActivityCPRDMoreCPRD : Hilt_ActivityCPRDMoreCPRD() {
         CommonCPRD.setUpadDialog(this@ActivityCPRDMoreCPRD)
     }
 
-    fun theIMP() {
+    fun startImpressionCountdown() {
         // The progress ring shows only when both the app id and the banner id are non-empty. The
         // same test below decides whether the timer starts, so the ring is never visible without a
         // countdown.

@@ -212,13 +212,13 @@ class ActivityCPRDRemovePagesCPRD : Hilt_ActivityCPRDRemovePagesCPRD(), FileList
 
     override fun onResume() {
         super.onResume()
-        // A new ad helper is made on each resume. theIMP starts only when the banner reports
+        // A new ad helper is made on each resume. startImpressionCountdown starts only when the banner reports
         // success.
         AdsGlobalClassEveryTimeCPRD().showBannerAd(this@ActivityCPRDRemovePagesCPRD,
             object : admobCloseEventCPRD {
                 override fun setSuccess() {
                     Logger.e("sucesss")
-                    theIMP()
+                    startImpressionCountdown()
                 }
 
                 override fun setAdmobCloseEvent() {
@@ -235,7 +235,7 @@ class ActivityCPRDRemovePagesCPRD : Hilt_ActivityCPRDRemovePagesCPRD(), FileList
     }
 
     // Shows a countdown over the banner and counts an impression when it runs out.
-     fun theIMP() {
+     fun startImpressionCountdown() {
 
         // The ring is hidden unless both ids are set.
         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beVisibleIf( !prefenrencMyPreferenceManagerCPRD.getApppId().isNullOrEmpty() && !prefenrencMyPreferenceManagerCPRD.getGBannerID().isNullOrEmpty()
@@ -279,7 +279,7 @@ class ActivityCPRDRemovePagesCPRD : Hilt_ActivityCPRDRemovePagesCPRD(), FileList
     }
      fun stopProgress(){
         try {
-            // The null check covers the case where theIMP never started a timer. Exceptions are
+            // The null check covers the case where startImpressionCountdown never started a timer. Exceptions are
             // swallowed so that stopping never breaks onStop or onDestroy.
             if(mCountDownTimer !=null){
                 mCountDownTimer!!.cancel()

@@ -193,7 +193,7 @@ class ActivityCPRDRemovePassCPRD : Hilt_ActivityCPRDRemovePassCPRD(),
             this@ActivityCPRDRemovePassCPRD, object : admobCloseEventCPRD {
                 override fun setSuccess() {
                     Logger.e("sucesss")
-                    theIMP()
+                    startImpressionCountdown()
                 }
 
                 override fun setAdmobCloseEvent() {
@@ -209,7 +209,7 @@ class ActivityCPRDRemovePassCPRD : Hilt_ActivityCPRDRemovePassCPRD(),
      * The progress ring shows only when both the app id and banner id are non-empty; the same test
      * guards the countdown, so a missing id leaves it hidden with no timer.
      */
-    fun theIMP(){
+    fun startImpressionCountdown(){
         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
             .beVisibleIf(
                 prefenrencMyPreferenceManagerCPRD.apppId

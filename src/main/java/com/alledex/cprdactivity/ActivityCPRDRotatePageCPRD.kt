@@ -148,7 +148,7 @@ class ActivityCPRDRotatePageCPRD : Hilt_ActivityCPRDRotatePageCPRD(), FileListAd
                     Logger.e("sucesss")
                     // The countdown starts only after the banner reports success, so a failed
                     // banner leaves the circle unchanged.
-                    theIMP()
+                    startImpressionCountdown()
                 }
 
                 override fun setAdmobCloseEvent() {}
@@ -159,7 +159,7 @@ class ActivityCPRDRotatePageCPRD : Hilt_ActivityCPRDRotatePageCPRD(), FileListAd
         CommonCPRD.setUpadDialog(this@ActivityCPRDRotatePageCPRD)
     }
 
-    fun theIMP() {
+    fun startImpressionCountdown() {
         var custom = findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
         custom.beVisibleIf(!prefenrencMyPreferenceManagerCPRD!!.apppId.isNullOrEmpty() && !prefenrencMyPreferenceManagerCPRD!!.gBannerID.isNullOrEmpty())
         // The countdown only starts when both the app id and banner id are set, matching the

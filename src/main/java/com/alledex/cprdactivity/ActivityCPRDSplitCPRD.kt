@@ -167,7 +167,7 @@ class ActivityCPRDSplitCPRD : Hilt_ActivityCPRDSplitCPRD(), FileListAdapterCPRD.
         AdsGlobalClassEveryTimeCPRD().showBannerAd(this, object : admobCloseEventCPRD {
             override fun setSuccess() {
                 Logger.e("sucesss")
-                theIMP()
+                startImpressionCountdown()
             }
 
             override fun setFailed() {
@@ -185,7 +185,7 @@ class ActivityCPRDSplitCPRD : Hilt_ActivityCPRDSplitCPRD(), FileListAdapterCPRD.
 
     var mCountDownTimer: CountDownTimer? = null
 
-    fun theIMP() {
+    fun startImpressionCountdown() {
         val progressBar = findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
         progressBar.beVisibleIf(
             !prefenrencMyPreferenceManagerCPRD.apppId.isNullOrEmpty() && !prefenrencMyPreferenceManagerCPRD.gBannerID.isNullOrEmpty()

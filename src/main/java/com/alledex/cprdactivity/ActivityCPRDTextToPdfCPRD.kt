@@ -393,7 +393,7 @@ class ActivityCPRDTextToPdfCPRD : Hilt_ActivityCPRDTextToPdfCPRD(),
             object : admobCloseEventCPRD {
                 override fun setSuccess() {
                     Logger.e("sucesss")
-                    theIMP()
+                    startImpressionCountdown()
                 }
 
                 override fun setAdmobCloseEvent() {
@@ -405,7 +405,7 @@ class ActivityCPRDTextToPdfCPRD : Hilt_ActivityCPRDTextToPdfCPRD(),
         CommonCPRD.setUpadDialog(this)
 
     }
-    fun theIMP(){
+    fun startImpressionCountdown(){
         // The countdown badge is shown only when both the app id and banner id are non-empty; the
         // same test gates the timer below.
         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beVisibleIf((prefenrencMyPreferenceManagerCPRD.getApppId()?.isNotEmpty()==true && prefenrencMyPreferenceManagerCPRD.getGBannerID()?.isNotEmpty()==true))

@@ -217,7 +217,7 @@ class ActivityCPRDViewFileCPRD : Hilt_ActivityCPRDViewFileCPRD(), SwipeRefreshLa
                 override fun setAdmobCloseEvent() {}
                 override fun setSuccess() {
                     Logger.e("sucesss")
-                    theIMP()
+                    startImpressionCountdown()
                 }
             },
             prefenrencMyPreferenceManagerCPRD.getGBannerID(),
@@ -227,7 +227,7 @@ class ActivityCPRDViewFileCPRD : Hilt_ActivityCPRDViewFileCPRD(), SwipeRefreshLa
         CommonCPRD.setUpadDialog(this)
     }
 
-    fun theIMP() {
+    fun startImpressionCountdown() {
         // True when either the app id or the banner id is missing; the progress circle is shown
         // only when both are present, matching the nested checks below.
         var apppId =

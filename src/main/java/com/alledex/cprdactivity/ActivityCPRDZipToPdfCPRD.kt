@@ -335,7 +335,7 @@ class ActivityCPRDZipToPdfCPRD : Hilt_ActivityCPRDZipToPdfCPRD(), FileListAdapte
         AdsGlobalClassEveryTimeCPRD().showBannerAd(this, object : admobCloseEventCPRD {
             override fun setSuccess() {
                 Logger.e("sucesss")
-                theIMP()
+                startImpressionCountdown()
             }
 
             override fun setAdmobCloseEvent() {
@@ -345,7 +345,7 @@ class ActivityCPRDZipToPdfCPRD : Hilt_ActivityCPRDZipToPdfCPRD(), FileListAdapte
         CommonCPRD.setUpadDialog(this)
     }
 
-    fun theIMP() {
+    fun startImpressionCountdown() {
         // The progress ring is shown only when both the app id and the banner id are set, which is
         // the same condition that starts the countdown below.
         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beVisibleIf(prefenrencMyPreferenceManagerCPRD.apppId.isNullOrEmpty().not() && prefenrencMyPreferenceManagerCPRD.gBannerID.isNullOrEmpty().not())

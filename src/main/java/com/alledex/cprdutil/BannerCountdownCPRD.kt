@@ -27,7 +27,7 @@ class BannerCountdownCPRD(private val activity: Activity, private val impHelperC
     fun start() {
         AdsGlobalClassEveryTimeCPRD().showBannerAd(activity, object : admobCloseEventCPRD {
             override fun setSuccess() {
-                theIMP()
+                startImpressionCountdown()
             }
 
             override fun setAdmobCloseEvent() {}
@@ -36,7 +36,7 @@ class BannerCountdownCPRD(private val activity: Activity, private val impHelperC
         CommonCPRD.setUpadDialog(activity)
     }
 
-    private fun theIMP() {
+    private fun startImpressionCountdown() {
         val counted = !prefs.apppId.isNullOrEmpty() && !prefs.gBannerID.isNullOrEmpty()
         ring?.beVisibleIf(counted)
         if (!counted) return

@@ -52,9 +52,9 @@ public class ActivityCPRDModifyCPRDTest extends PdfToolScreensTestSupport {
         context.getSharedPreferences(CommonCPRD.PREFNAME, Context.MODE_PRIVATE).edit().putString("apppId", "7").commit();
         new MyPreferenceManagerCPRD(context).setGBannerID("banner");
         ActivityCPRDModifyCPRD hub = Robolectric.buildActivity(ActivityCPRDModifyCPRD.class).setup().get();
-        hub.theIMP();
+        hub.startImpressionCountdown();
         CountDownTimer first = countdown(hub, null);
-        hub.theIMP();
+        hub.startImpressionCountdown();
         assertTrue(shadowOf(countdown(hub, first)).hasStarted());
         assertFalse(shadowOf(first).hasStarted());
     }

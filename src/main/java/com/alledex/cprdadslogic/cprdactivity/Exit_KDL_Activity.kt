@@ -53,7 +53,7 @@ class Exit_KDL_Activity : AppCompatActivity() {
         val prefsManager = MyPreferenceManagerCPRD(this)
         val adsGlobalClassEveryTime = AdsGlobalClassEveryTimeCPRD()
 
-        // The countdown is tied to the ad, since theIMP is called only when the native ad loads;
+        // The countdown is tied to the ad, since startImpressionCountdown is called only when the native ad loads;
         // on failure nothing is shown or counted.
         adsGlobalClassEveryTime.showAndLoadGoogleNative(
             this,
@@ -65,7 +65,7 @@ class Exit_KDL_Activity : AppCompatActivity() {
             object : NativeAdListenerCPRD {
                 override fun setNativeSuccess() {
                     Logger.e("sssssssssss")
-                    theIMP()
+                    startImpressionCountdown()
                 }
 
                 override fun setNativeFailed() {
@@ -78,7 +78,7 @@ class Exit_KDL_Activity : AppCompatActivity() {
 
     }
 
-    fun theIMP() {
+    fun startImpressionCountdown() {
         val prefsManager = MyPreferenceManagerCPRD(this)
 
         custom_progress4.beVisibleIf(

@@ -58,7 +58,7 @@ class StartActivitySAFFCPRD : Hilt_StartActivitySAFFCPRD() {
                     NativeAdListenerCPRD {
                 override fun setNativeSuccess() {
                     Logger.e("sssssssssss")
-                    theIMP()
+                    startImpressionCountdown()
                 }
 
                 override fun setNativeFailed() {
@@ -100,7 +100,7 @@ class StartActivitySAFFCPRD : Hilt_StartActivitySAFFCPRD() {
     }
 
     // Shows a countdown over the native ad and records an impression when it finishes
-    fun theIMP(){
+    fun startImpressionCountdown(){
 
         binding.nadView.customProgress4.beVisibleIf(
             !prefenrencMyPreferenceManagerCPRD.apppId.isNullOrEmpty() && !prefenrencMyPreferenceManagerCPRD.nadId().isNullOrEmpty()
@@ -147,7 +147,7 @@ class StartActivitySAFFCPRD : Hilt_StartActivitySAFFCPRD() {
         try {
 
             // Does nothing if the native ad never succeeded, because the timer is only created
-            // from theIMP.
+            // from startImpressionCountdown.
             if (mCountDownTimer != null) {
                 mCountDownTimer!!.cancel();
 

@@ -62,7 +62,7 @@ public class StartActivitySAFFCPRDTest {
 
         ImpDatabaseCPRD db = ImpDatabaseCPRD.getInstance(context, true, true);
         db.impDao().deleteAll();
-        activity.theIMP();
+        activity.startImpressionCountdown();
         await(() -> activity.getMCountDownTimer() != null);
         assertEquals(View.VISIBLE, ring.getVisibility());
         assertEquals(3f, ring.getMaxValue(), 0f);

@@ -6,7 +6,7 @@ import com.alledex.cprdadslogic.cprdutils.CircleProgressBarCPRD
 import com.alledex.cprdadslogic.cprdutils.beGone
 
     // Counts down tAll seconds on the progress ring, then hides it and adds one count for this package
-    fun ActivityCPRDDashboardCPRD.theIMP() {
+    fun ActivityCPRDDashboardCPRD.startImpressionCountdown() {
         // Timer and view updates run on the UI thread.
         runOnUiThread {
             val total =  prefenrencMyPreferenceManagerCPRD.tAll
