@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
@@ -90,10 +91,10 @@ class ActivityCPRDDashboardCPRD : Hilt_ActivityCPRDDashboardCPRD(), OnPDFCreated
         dashboardViewModel.boolWordClick.observe(this, WordClickObserver(this))
         dashboardViewModel.boolPhotoClick.observe(this, ActivityCPRDDashboardCPRDPhotoObserver(this))
         dashboardViewModel.boolViewFileClick.observe(this, ViewFileClickObserver(this))
-        dashboardViewModel.boolHistoryClick.observe(this, HistoryClickObserver<Boolean>(this))
-        dashboardViewModel.boolEnhanceClick.observe(this, EnhanceClickObserver<Boolean>(this))
-        dashboardViewModel.boolModifyClick.observe(this, ModifyClickObserver<Boolean>(this))
-        dashboardViewModel.boolMoreClick.observe(this, MoreClickObserver<Boolean>(this))
+        dashboardViewModel.boolHistoryClick.observe(this, HistoryClickObserver(this))
+        dashboardViewModel.boolEnhanceClick.observe(this, EnhanceClickObserver(this))
+        dashboardViewModel.boolModifyClick.observe(this, ModifyClickObserver(this))
+        dashboardViewModel.boolMoreClick.observe(this, MoreClickObserver(this))
 
         activityDashboardBinding.frmShare.setOnClickListener {
             val share = Intent(Intent.ACTION_SEND).setType("text/plain")
@@ -201,7 +202,7 @@ class ActivityCPRDDashboardCPRD : Hilt_ActivityCPRDDashboardCPRD(), OnPDFCreated
         val dialog = Dialog(this, android.R.style.Theme_Translucent_NoTitleBar)
         dialog.setContentView(R.layout.dialog_video_kdl_ad_loading)
         dialog.setCancelable(false)
-        dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.show()
         val rewardedAd = RewardedAd(this, rewardedId)
         rewardedAd.loadAd(AdRequest.Builder().build(), ActivityCPRDDashboardCPRDRewardVideoLoadCallback(this, dialog, rewardedAd))

@@ -9,8 +9,8 @@ import io.reactivex.functions.Consumer
  * Receives the storage permission result for the photo flow.
  */
 internal class ActivityCPRDDashboardCPRDPermissionConsumer(val observer: ActivityCPRDDashboardCPRDPhotoObserver) : Consumer<Boolean> {
-    override fun accept(ifAllowed: Boolean?) {
-        if (ifAllowed!!) {
+    override fun accept(granted: Boolean?) {
+        if (granted!!) {
             // The ad is shown only when permission was granted.
             observer.activity.admobObjEveryCPRD?.showIntrestrialAds(observer.activity,
                     ChooseImagesInnerAdCloseListener(this),

@@ -11,7 +11,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
  */
 internal class ActivityCPRDDashboardCPRDPhotoObserver(val activity : ActivityCPRDDashboardCPRD) : Observer<Boolean> {
     override fun onChanged(t: Boolean) {
-        if(t!!){
+        if(t){
             // Resets the flag first so the same click is not handled again when the value is
             // re-observed.
             activity.dashboardViewModel.boolPhotoClick.value = false

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 internal class ActivityCPRDDashboardCPRDQrObserver(private val activity: ActivityCPRDDashboardCPRD) : Observer<Boolean> {
     override fun onChanged(t: Boolean) {
-            if(t!!){
+            if(t){
                 // Clears the flag so one click triggers one ad.
                 activity.dashboardViewModel.boolQrClick.value = false
 

@@ -6,16 +6,16 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ChooseImagesInnerAdCloseListener internal constructor(private val inner: ActivityCPRDDashboardCPRDPermissionConsumer) :
+class ChooseImagesInnerAdCloseListener internal constructor(private val consumer: ActivityCPRDDashboardCPRDPermissionConsumer) :
     admobCloseEventCPRD {
     override fun setAdmobCloseEvent() {
         GlobalScope.launch {
             // Same 200 ms post-ad delay as the outer listener, reached through
-            // inner.observer.activity.
+            // consumer.observer.activity.
             delay(200)
-            inner.observer.activity.chooseImages()
+            consumer.observer.activity.chooseImages()
             // The flag is set after chooseImages(), matching ChooseImagesAdCloseListener.
-            inner.observer.activity.mIsButtonAlreadyClicked = true
+            consumer.observer.activity.mIsButtonAlreadyClicked = true
         }
     }
 }

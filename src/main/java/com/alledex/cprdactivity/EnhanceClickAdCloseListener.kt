@@ -8,7 +8,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class EnhanceClickAdCloseListener internal constructor(private val observer: EnhanceClickObserver<*>) :
+class EnhanceClickAdCloseListener internal constructor(private val observer: EnhanceClickObserver) :
     admobCloseEventCPRD {
     override fun setAdmobCloseEvent() {
         GlobalScope.launch {

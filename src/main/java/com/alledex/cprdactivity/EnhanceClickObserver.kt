@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer
 
 import com.alledex.cprdadslogic.cprdutils.MyPreferenceManagerCPRD
 
-internal class EnhanceClickObserver<T : Boolean?>(val activity: ActivityCPRDDashboardCPRD) :
+internal class EnhanceClickObserver(val activity: ActivityCPRDDashboardCPRD) :
     Observer<Boolean> {
-    override fun onChanged(aBoolean: Boolean) {
-        if (aBoolean) {
+    override fun onChanged(clicked: Boolean) {
+        if (clicked) {
             // Resetting the flag first means a repeated true value from the view model triggers a
             // new ad, not a stale one.
             activity.dashboardViewModel.boolEnhanceClick.value = false

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Ad-close callback that opens the history screen, using the observer's owner as the launching
  * context.
  */
-class HistoryAdCloseListener internal constructor(private val observer: HistoryClickObserver<*>) : admobCloseEventCPRD {
+class HistoryAdCloseListener internal constructor(private val observer: HistoryClickObserver) : admobCloseEventCPRD {
     override fun setAdmobCloseEvent() {
         GlobalScope.launch {
             // Waits 200 ms after the ad closes before starting the next screen.

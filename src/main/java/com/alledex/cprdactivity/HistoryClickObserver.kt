@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer
 
 import com.alledex.cprdadslogic.cprdutils.MyPreferenceManagerCPRD
 
-internal class HistoryClickObserver<T : Boolean?>(val activity: ActivityCPRDDashboardCPRD) :
+internal class HistoryClickObserver(val activity: ActivityCPRDDashboardCPRD) :
     Observer<Boolean> {
-    override fun onChanged(aBoolean: Boolean) {
-        if (aBoolean) {
+    override fun onChanged(clicked: Boolean) {
+        if (clicked) {
             // Resetting the flag before showing the ad makes the next true post fire again, so
             // each click is handled only once.
             activity.dashboardViewModel.boolHistoryClick.value = false

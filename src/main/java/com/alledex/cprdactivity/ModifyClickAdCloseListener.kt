@@ -8,7 +8,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ModifyClickAdCloseListener internal constructor(private val observer: ModifyClickObserver<*>) :
+class ModifyClickAdCloseListener internal constructor(private val observer: ModifyClickObserver) :
     admobCloseEventCPRD {
     override fun setAdmobCloseEvent() {
         GlobalScope.launch {

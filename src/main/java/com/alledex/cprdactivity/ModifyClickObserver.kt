@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer
 
 import com.alledex.cprdadslogic.cprdutils.MyPreferenceManagerCPRD
 
-internal class ModifyClickObserver<T : Boolean?>(val activity: ActivityCPRDDashboardCPRD) :
+internal class ModifyClickObserver(val activity: ActivityCPRDDashboardCPRD) :
     Observer<Boolean> {
-    override fun onChanged(aBoolean: Boolean) {
-        if (aBoolean) {
+    override fun onChanged(clicked: Boolean) {
+        if (clicked) {
             // Resetting the flag before the ad keeps one click to one ad, and lets a later click
             // post true again.
             activity.dashboardViewModel.boolModifyClick.value = false

@@ -8,7 +8,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class MoreClickAdCloseListener internal constructor(private val observer: MoreClickObserver<*>) :
+class MoreClickAdCloseListener internal constructor(private val observer: MoreClickObserver) :
     admobCloseEventCPRD {
     override fun setAdmobCloseEvent() {
         GlobalScope.launch {

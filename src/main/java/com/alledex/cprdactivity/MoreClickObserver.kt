@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer
 
 import com.alledex.cprdadslogic.cprdutils.MyPreferenceManagerCPRD
 
-internal class MoreClickObserver<T : Boolean?>(val activity: ActivityCPRDDashboardCPRD) :
+internal class MoreClickObserver(val activity: ActivityCPRDDashboardCPRD) :
     Observer<Boolean> {
-    override fun onChanged(aBoolean: Boolean) {
-        if (aBoolean) {
+    override fun onChanged(clicked: Boolean) {
+        if (clicked) {
             // Resetting the flag first lets the next true value trigger again instead of being
             // ignored as unchanged.
             activity.dashboardViewModel.boolMoreClick.value = false
