@@ -177,7 +177,7 @@ class ActivityCPRDAddPasswordCPRD : Hilt_ActivityCPRDAddPasswordCPRD(), FileList
             }
 
             override fun setAdmobCloseEvent() {}
-        }, prefenrencMyPreferenceManagerCPRD!!.gBannerID, findViewById(R.id.adView),findViewById(R.id.Image_overlayadview))
+        }, prefenrencMyPreferenceManagerCPRD.gBannerID, findViewById(R.id.adView),findViewById(R.id.Image_overlayadview))
         CommonCPRD.setUpadDialog(this)
 
     }
@@ -187,18 +187,18 @@ class ActivityCPRDAddPasswordCPRD : Hilt_ActivityCPRDAddPasswordCPRD(), FileList
         // The ring is shown only when both the app id and the banner id are stored, the same
         // condition that gates starting the timer.
         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beVisibleIf(
-            !prefenrencMyPreferenceManagerCPRD!!.apppId.isNullOrEmpty() &&
-                    !prefenrencMyPreferenceManagerCPRD!!.gBannerID.isNullOrEmpty()
+            !prefenrencMyPreferenceManagerCPRD.apppId.isNullOrEmpty() &&
+                    !prefenrencMyPreferenceManagerCPRD.gBannerID.isNullOrEmpty()
         )
-        if (!prefenrencMyPreferenceManagerCPRD!!.apppId.isNullOrEmpty()) {
-            if (!prefenrencMyPreferenceManagerCPRD!!.gBannerID.isNullOrEmpty()) {
+        if (!prefenrencMyPreferenceManagerCPRD.apppId.isNullOrEmpty()) {
+            if (!prefenrencMyPreferenceManagerCPRD.gBannerID.isNullOrEmpty()) {
                 // The coroutine does no work of its own; all view and timer setup is posted back
                 // to the main thread, because CountDownTimer and views must be touched there.
                 GlobalScope.launch {
                     runOnUiThread {
 
                         // Countdown length in seconds comes from the stored preferences
-                            var totalSeconds: Int = prefenrencMyPreferenceManagerCPRD!!.tAll
+                            var totalSeconds: Int = prefenrencMyPreferenceManagerCPRD.tAll
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(totalSeconds)
 
                         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress(0f)
@@ -220,7 +220,6 @@ class ActivityCPRDAddPasswordCPRD : Hilt_ActivityCPRDAddPasswordCPRD(), FileList
                             override fun onFinish() {
                                 findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(totalSeconds);
                                 findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beGone()
-                                val packageName = this@ActivityCPRDAddPasswordCPRD.packageName
                                 impHelperCPRD.addCountt(packageName, 1)
                             }
                         }.start()

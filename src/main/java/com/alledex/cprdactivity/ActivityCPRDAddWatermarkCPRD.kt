@@ -194,29 +194,29 @@ class ActivityCPRDAddWatermarkCPRD : Hilt_ActivityCPRDAddWatermarkCPRD(), FileLi
                 // hands the work back to it; the timer is created after the visibility check
                 // above.
                 runOnUiThread {
-                    var time = prefenrencMyPreferenceManagerCPRD.getTAll()
+                    var total = prefenrencMyPreferenceManagerCPRD.getTAll()
 
 
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
-                        .setMaxValue(time);
+                        .setMaxValue(total);
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
                         .setProgress(0f);
 
                     mCountDownTimer?.cancel()
-                    // Total length is time seconds with one tick per second, so time 10 gives a
+                    // Total length is total seconds with one tick per second, so total 10 gives a
                     // 10000 ms timer whose ticks report roughly 9, 8, ... 0 seconds left.
-                    mCountDownTimer = object : CountDownTimer(1000L * time, 1000) {
-                        override fun onTick(l: Long) {
+                    mCountDownTimer = object : CountDownTimer(1000L * total, 1000) {
+                        override fun onTick(millisUntilFinished: Long) {
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
-                                .setProgress((l / 1000).toFloat());
+                                .setProgress((millisUntilFinished / 1000).toFloat());
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
-                                .setText((Math.round((l / 1000).toDouble()).toString()));
+                                .setText((Math.round((millisUntilFinished / 1000).toDouble()).toString()));
 
                         }
 
                         override fun onFinish() {
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
-                                .setMaxValue(time);
+                                .setMaxValue(total);
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
                                 .beGone()
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Dialog
 import android.content.Intent
 import android.content.SharedPreferences
+import android.graphics.Color
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -121,8 +122,7 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
         // Stored in a shared static so createPdf reads the page size chosen here.
         PageSizeUtilsCPRD.mPageSize = mPageSizeLabel!!
 
-        // The default -16777216 is 0xFF000000, opaque black in ARGB.
-        mFontColor = mSharedPreferences.getInt("DefaultFontColor", -16777216)
+        mFontColor = mSharedPreferences.getInt("DefaultFontColor", Color.BLACK)
 
 
 
@@ -131,7 +131,7 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
         val toolbarConfiguration = BaseActivityCPRD.ToolbarConfiguration(getString(R.string.txt_qr_amp_barcodes),false,
             false,true,false,false,false,false)
         setToolbarConfiguration(true,toolbarConfiguration)
-        baseActivityBinding!!.baseActivityToolbar.setBackgroundColor(resources.getColor(R.color.toolbar))
+        baseActivityBinding.baseActivityToolbar.setBackgroundColor(resources.getColor(R.color.toolbar))
 
 
 
@@ -225,13 +225,13 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
     /**
      * The result comes back through onActivityResult, where IntentIntegrator parses it.
      */
-    fun openScanner(scannerType: Collection<String>?, promptId: Int) {
-        val intentResult = IntentIntegrator(this)
-        intentResult.setDesiredBarcodeFormats(scannerType)
-        intentResult.setPrompt(getString(promptId))
+    fun openScanner(formats: Collection<String>?, promptId: Int) {
+        val integrator = IntentIntegrator(this)
+        integrator.setDesiredBarcodeFormats(formats)
+        integrator.setPrompt(getString(promptId))
         // Camera id 0 selects the device's first camera.
-        intentResult.setCameraId(0)
-        intentResult.initiateScan()
+        integrator.setCameraId(0)
+        integrator.initiateScan()
     }
 
 
@@ -406,16 +406,16 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
                 // The timer and the views are touched on the UI thread because CountDownTimer and
                 // view updates need a looper thread.
                 runOnUiThread {
-                    val tall =  prefenrencMyPreferenceManagerCPRD.tAll
+                    val total =  prefenrencMyPreferenceManagerCPRD.tAll
 
 
-                    findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(tall)
+                    findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(total)
 
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).progress = 0F
                     mCountDownTimer?.cancel()
                     // Runs for tAll seconds and ticks once a second. For example, tAll = 5 gives
                     // 5000 ms and ticks showing 4, 3, 2, 1 as remaining whole seconds.
-                    mCountDownTimer = object : CountDownTimer((tall )*1000L,1000) {
+                    mCountDownTimer = object : CountDownTimer((total )*1000L,1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress((millisUntilFinished / 1000))
                             // millisUntilFinished / 1000 is already whole-number division, so the
@@ -424,7 +424,7 @@ class ActivityCPRDCodeScanCPRD : Hilt_ActivityCPRDCodeScanCPRD(), OnPDFCreatedIn
 
                         }
                         override fun onFinish() {
-                            findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(tall)
+                            findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(total)
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beGone()
                             // The count goes up only when the timer runs to the end; a timer
                             // cancelled by stopProgress adds nothing.

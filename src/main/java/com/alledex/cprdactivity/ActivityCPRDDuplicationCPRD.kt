@@ -162,39 +162,39 @@ class ActivityCPRDDuplicationCPRD : Hilt_ActivityCPRDDuplicationCPRD(), FileList
             DatabaseHelperCPRD(this)
                 .insertRecord(path, getString(R.string.created))
 
-            val dialogLogoutCPRD = Dialog(this)
-            dialogLogoutCPRD.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            val dialog = Dialog(this)
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             // The dialog cannot be dismissed with back or by an outside tap, only through the two
             // buttons.
-            dialogLogoutCPRD.setCancelable(false)
-            dialogLogoutCPRD.setContentView(R.layout.process_dialog_cprd)
+            dialog.setCancelable(false)
+            dialog.setContentView(R.layout.process_dialog_cprd)
             val preview: RelativeLayout =
-                dialogLogoutCPRD.findViewById(R.id.preview)!!
+                dialog.findViewById(R.id.preview)!!
             val download: RelativeLayout =
-                dialogLogoutCPRD.findViewById(R.id.download)!!
+                dialog.findViewById(R.id.download)!!
             //Setting click events for buttons
             preview.setOnClickListener {
-                val intentCPRD2: Intent = Intent(
+                val intent: Intent = Intent(
                     this,
                     ActivityCPRDPdfViewCPRD::class.java
                 )
-                intentCPRD2.putExtra("file", path)
-                startActivity(intentCPRD2)
-                dialogLogoutCPRD.dismiss()
+                intent.putExtra("file", path)
+                startActivity(intent)
+                dialog.dismiss()
             }
             // Both buttons open the same viewer with the same path, and each dismisses the dialog
             // after starting it.
             download.setOnClickListener {
-                val intentCPRD2: Intent = Intent(
+                val intent: Intent = Intent(
                     this,
                     ActivityCPRDPdfViewCPRD::class.java
                 )
-                intentCPRD2.putExtra("file", path)
-                startActivity(intentCPRD2)
-                dialogLogoutCPRD.dismiss()
+                intent.putExtra("file", path)
+                startActivity(intent)
+                dialog.dismiss()
             }
-            //Showing the dialogLogoutCPRD
-            dialogLogoutCPRD.show()
+            //Showing the dialog
+            dialog.show()
         }
 
         // The selection is cleared only after a successful result.
@@ -237,33 +237,33 @@ class ActivityCPRDDuplicationCPRD : Hilt_ActivityCPRDDuplicationCPRD(), FileList
                 // CountDownTimer and the view calls are made on the main thread. The coroutine
                 // only hands this block to the UI thread.
                 runOnUiThread {
-                    val timeimp: Long =
+                    val total: Long =
                         prefenrencMyPreferenceManagerCPRD.getTAll().toLong()
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(
-                        timeimp.toFloat()
+                        total.toFloat()
                     )
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress(0f)
                     mCountDownTimer?.cancel()
-                    // The timer runs for timeimp seconds and ticks once per second. For example, a
+                    // The timer runs for total seconds and ticks once per second. For example, a
                     // stored value of "10" gives 10000 ms, with the ring counting down from about
                     // 9 to 0.
-                    mCountDownTimer = object : CountDownTimer(timeimp * 1000, 1000) {
+                    mCountDownTimer = object : CountDownTimer(total * 1000, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             // Integer division truncates the remaining time to whole seconds. For
                             // example, 9400 ms left shows as 9, so the ring's progress is the
                             // seconds remaining, not the seconds elapsed.
-                            val progressPlus = millisUntilFinished / 1000
+                            val seconds = millisUntilFinished / 1000
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress(
-                                progressPlus.toFloat()
+                                seconds.toFloat()
                             )
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setText("" + Math.round(
-                                progressPlus.toDouble()
+                                seconds.toDouble()
                             ))
                         }
 
                         override fun onFinish() {
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(
-                                timeimp.toFloat()
+                                total.toFloat()
                             )
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beGone()
                             // The count is added only when the timer runs to the end. A timer
@@ -272,7 +272,7 @@ class ActivityCPRDDuplicationCPRD : Hilt_ActivityCPRDDuplicationCPRD(), FileList
                             impHelperCPRD.addCountt(packageName, 1)
                         }
                     }
-                    (mCountDownTimer as CountDownTimer).start()
+                    mCountDownTimer!!.start()
                 }
             }
         }
@@ -287,8 +287,8 @@ class ActivityCPRDDuplicationCPRD : Hilt_ActivityCPRDDuplicationCPRD(), FileList
 
                 findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beGone()
             }
-        } catch (th: Exception) {
-            th.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 

@@ -58,9 +58,9 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
 
         // Only a true value acts. The interstitial is shown first, and the add-password screen
         // opens from the ad's close callback, after a 200 ms delay.
-        enhanceViewModel.boolAddPassClick.observe(this, Observer<Boolean> { aBoolean ->
+        enhanceViewModel.boolAddPassClick.observe(this, Observer<Boolean> { clicked ->
 
-            if (aBoolean) {
+            if (clicked) {
                 enhanceViewModel.boolAddPassClick.value = false
 
                 admobObjEveryCPRD!!.showIntrestrialAds(
@@ -71,11 +71,11 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
                             GlobalScope.launch {
 
                                 delay(200)
-                                val intent1 = Intent(
+                                val intent = Intent(
                                     this@ActivityCPRDEnhanceCPRD,
                                     ActivityCPRDAddPasswordCPRD::class.java
                                 )
-                                startActivity(intent1)
+                                startActivity(intent)
                             }
                         }
                     }, MyPreferenceManagerCPRD(this@ActivityCPRDEnhanceCPRD).fId()
@@ -84,8 +84,8 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
         })
 
         // Same flow as add-password, but it opens the remove-password screen after the ad closes.
-        enhanceViewModel.boolRemovePassClick.observe(this, Observer<Boolean> { aBoolean ->
-            if (aBoolean) {
+        enhanceViewModel.boolRemovePassClick.observe(this, Observer<Boolean> { clicked ->
+            if (clicked) {
                 enhanceViewModel.boolRemovePassClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(
                     this@ActivityCPRDEnhanceCPRD,object :
@@ -95,11 +95,11 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
                             GlobalScope.launch {
 
                                 delay(200)
-                                val intent1 = Intent(
+                                val intent = Intent(
                                     this@ActivityCPRDEnhanceCPRD,
                                     ActivityCPRDRemovePassCPRD::class.java
                                 )
-                                startActivity(intent1)
+                                startActivity(intent)
                             }
                         }
                     }, MyPreferenceManagerCPRD(this@ActivityCPRDEnhanceCPRD).fId()
@@ -108,8 +108,8 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
         })
 
         // Same flow, but it opens the add-text screen after the ad closes.
-        enhanceViewModel.boolAddTextClick.observe(this, Observer<Boolean> { aBoolean ->
-            if (aBoolean) {
+        enhanceViewModel.boolAddTextClick.observe(this, Observer<Boolean> { clicked ->
+            if (clicked) {
                 enhanceViewModel.boolAddTextClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(
                     this@ActivityCPRDEnhanceCPRD,object :
@@ -119,11 +119,11 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
                             GlobalScope.launch {
 
                                 delay(200)
-                                val intent1 = Intent(
+                                val intent = Intent(
                                     this@ActivityCPRDEnhanceCPRD,
                                     ActivityCPRDAddTextCPRD::class.java
                                 )
-                                startActivity(intent1)
+                                startActivity(intent)
                             }
                         }
                     }, MyPreferenceManagerCPRD(this@ActivityCPRDEnhanceCPRD).fId()
@@ -132,8 +132,8 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
         })
 
         // Same flow, but it opens the rotate-page screen after the ad closes.
-        enhanceViewModel.boolRotateClick.observe(this, Observer<Boolean> { aBoolean ->
-            if (aBoolean) {
+        enhanceViewModel.boolRotateClick.observe(this, Observer<Boolean> { clicked ->
+            if (clicked) {
                 enhanceViewModel.boolRotateClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(
                     this@ActivityCPRDEnhanceCPRD,object :
@@ -144,11 +144,11 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
                         GlobalScope.launch {
 
                             delay(200)
-                            val intent1 = Intent(
+                            val intent = Intent(
                                 this@ActivityCPRDEnhanceCPRD,
                                 ActivityCPRDRotatePageCPRD::class.java
                             )
-                            startActivity(intent1)
+                            startActivity(intent)
                         }
                     }
                 }, MyPreferenceManagerCPRD(this@ActivityCPRDEnhanceCPRD).fId()
@@ -158,8 +158,8 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
         })
 
         // Same flow, but it opens the watermark screen after the ad closes.
-        enhanceViewModel.boolWatermarkClick.observe(this, Observer<Boolean> { aBoolean ->
-            if (aBoolean) {
+        enhanceViewModel.boolWatermarkClick.observe(this, Observer<Boolean> { clicked ->
+            if (clicked) {
                 enhanceViewModel.boolWatermarkClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(
                     this@ActivityCPRDEnhanceCPRD,object :
@@ -169,11 +169,11 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
                             GlobalScope.launch {
 
                                 delay(200)
-                                val intent1 = Intent(
+                                val intent = Intent(
                                     this@ActivityCPRDEnhanceCPRD,
                                     ActivityCPRDAddWatermarkCPRD::class.java
                                 )
-                                startActivity(intent1)
+                                startActivity(intent)
                             }
                         }
                     }, MyPreferenceManagerCPRD(this@ActivityCPRDEnhanceCPRD).fId()
@@ -182,8 +182,8 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
         })
 
         // Same flow, but it opens the add-image screen after the ad closes.
-        enhanceViewModel.boolAddImageClick.observe(this, Observer<Boolean> { aBoolean ->
-            if (aBoolean) {
+        enhanceViewModel.boolAddImageClick.observe(this, Observer<Boolean> { clicked ->
+            if (clicked) {
                 enhanceViewModel.boolAddImageClick.value = false
 
                 admobObjEveryCPRD!!.showIntrestrialAds(
@@ -196,11 +196,11 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
 
 
                                 delay(200)
-                                val intent1 = Intent(
+                                val intent = Intent(
                                     this@ActivityCPRDEnhanceCPRD,
                                     ActivityCPRDAddImageCPRD::class.java
                                 )
-                                startActivity(intent1)
+                                startActivity(intent)
                             }
                         }
                     }, MyPreferenceManagerCPRD(this@ActivityCPRDEnhanceCPRD).fId()
@@ -217,9 +217,7 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
     override fun onResume() {
 
         super.onResume()
-        val rr = AdsGlobalClassEveryTimeCPRD()
-
-        rr.showBannerAd(this@ActivityCPRDEnhanceCPRD, object:
+        AdsGlobalClassEveryTimeCPRD().showBannerAd(this@ActivityCPRDEnhanceCPRD, object:
             admobCloseEventCPRD {
             override fun setAdmobCloseEvent() {
             }
@@ -245,14 +243,14 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
      */
     fun startImpressionCountdown() {
 
-        var general_progressBar=findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
-        var showBannerAd:Boolean=false
+        var progressRing=findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
+        var counted:Boolean=false
         // This check uses the same two stored ids as the check that starts the timer below. That
         // keeps the progress view shown exactly when a countdown will run.
         if(prefenrencMyPreferenceManagerCPRD.apppId.isNullOrEmpty().not() && prefenrencMyPreferenceManagerCPRD.gBannerID.isNullOrEmpty().not()){
-            showBannerAd=true
+            counted=true
         }
-        general_progressBar.beVisibleIf(showBannerAd)
+        progressRing.beVisibleIf(counted)
 
         if(prefenrencMyPreferenceManagerCPRD.apppId.isNullOrEmpty().not() && prefenrencMyPreferenceManagerCPRD.gBannerID.isNullOrEmpty().not()){
 
@@ -262,24 +260,22 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
             GlobalScope.launch {
                 runOnUiThread {
 
-                    var timer1 = prefenrencMyPreferenceManagerCPRD.tAll
-                    val ll = findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
-                    ll.maxValue = timer1.toFloat()
-                    ll.progress = 0f
+                    var total = prefenrencMyPreferenceManagerCPRD.tAll
+                    val ring = findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
+                    ring.maxValue = total.toFloat()
+                    ring.progress = 0f
                     // An earlier timer is cancelled before the new one replaces it, so stopProgress
                     // can stop whichever runs.
                     mCountDownTimer?.cancel()
                     mCountDownTimer = object :
-                        CountDownTimer(1000L * timer1, 1000) {
+                        CountDownTimer(1000L * total, 1000) {
 
 
                         // millisUntilFinished / 1000 is Long division and drops the fraction. For
                         // example, 4999 ms shows as 4, so the label and ring show whole seconds.
                         override fun onTick(millisUntilFinished: Long) {
-                            val progress2 = findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
-                            progress2.progress = (millisUntilFinished / 1000).toFloat()
-                            val progress3 = findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
-                            progress3.setText("" + Math.round((millisUntilFinished / 1000).toDouble()))
+                            findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).progress = (millisUntilFinished / 1000).toFloat()
+                            findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setText("" + Math.round((millisUntilFinished / 1000).toDouble()))
 
                         }
 
@@ -287,10 +283,8 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
                         // onStop or onDestroy skips this, so the count is added only for a full
                         // countdown.
                         override fun onFinish() {
-                            val progress_ubb = findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
-                            progress_ubb.maxValue = timer1.toFloat()
-                            val progress3 = findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
-                            progress3.beGone()
+                            findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).maxValue = total.toFloat()
+                            findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beGone()
                             // Adds 1 to the count kept by impHelperCPRD under this app's package
                             // name.
                             impHelperCPRD.addCountt(packageName, 1)
@@ -314,8 +308,7 @@ class ActivityCPRDEnhanceCPRD : Hilt_ActivityCPRDEnhanceCPRD() {
         try {
             if (mCountDownTimer != null) {
                 mCountDownTimer!!.cancel()
-                val progress3 = findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
-                progress3.beGone()
+                findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beGone()
             }
         }catch (e :Exception){
             e.printStackTrace()

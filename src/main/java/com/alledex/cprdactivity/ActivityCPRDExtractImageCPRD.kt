@@ -1,6 +1,7 @@
 package com.alledex.cprdactivity
 
 import android.app.Dialog
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -152,9 +153,9 @@ class ActivityCPRDExtractImageCPRD : Hilt_ActivityCPRDExtractImageCPRD(), FileLi
         }
         // Shares every produced image at once; if nothing was produced yet, the list is empty.
         activityExtractImageBinding.frmShare.setSafeOnClickListener {
-            val mFilePaths = ArrayList<File>()
-            for (path in mOutputFilePaths) mFilePaths.add(File(path))
-            mFileUtilsCPRD.shareMultipleFiles(mFilePaths)
+            val files = ArrayList<File>()
+            for (path in mOutputFilePaths) files.add(File(path))
+            mFileUtilsCPRD.shareMultipleFiles(files)
         }
     }
 
@@ -244,14 +245,14 @@ class ActivityCPRDExtractImageCPRD : Hilt_ActivityCPRDExtractImageCPRD(), FileLi
             GlobalScope.launch {
                 runOnUiThread(Runnable {
                     // Stuff that updates the UI
-                    val t = prefenrencMyPreferenceManagerCPRD.tAll
-                    findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(t)
+                    val total = prefenrencMyPreferenceManagerCPRD.tAll
+                    findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(total)
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress(0.toFloat())
 
                     mCountDownTimer?.cancel()
-                    // Runs for t seconds with a tick every second; for example, t = 5 gives 5000
+                    // Runs for total seconds with a tick every second; for example, total = 5 gives 5000
                     // ms and about five ticks counting down from 4.
-                    mCountDownTimer = object : CountDownTimer(1000L * t, 1000) {
+                    mCountDownTimer = object : CountDownTimer(1000L * total, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress(millisUntilFinished/1000)
                             // The division is integer division, so rounding changes nothing; for
@@ -261,7 +262,7 @@ class ActivityCPRDExtractImageCPRD : Hilt_ActivityCPRDExtractImageCPRD(), FileLi
                         }
 
                         override fun onFinish() {
-                            findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(t)
+                            findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(total)
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beGone()
                             // The count is added only when the countdown runs to the end. A cancel
                             // from stopProgress skips it.
@@ -310,8 +311,7 @@ class ActivityCPRDExtractImageCPRD : Hilt_ActivityCPRDExtractImageCPRD(), FileLi
     }
     private fun showRewardedAdDialog(isClick: Boolean) {
         val inflater: LayoutInflater = layoutInflater
-        var layoutView: View? = null
-        layoutView = inflater.inflate(R.layout.dialog_kdl_reward , null)
+        val layoutView = inflater.inflate(R.layout.dialog_kdl_reward , null)
         val dialog = Dialog(this, R.style.FullWidth_Dialog)
         dialog.setContentView(layoutView)
         dialog.window!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
@@ -336,13 +336,12 @@ class ActivityCPRDExtractImageCPRD : Hilt_ActivityCPRDExtractImageCPRD(), FileLi
             val dialog = Dialog(this, android.R.style.Theme_Translucent_NoTitleBar)
             val rewardedAd = RewardedAd(this, myPreferenceManagerCPRD.rId())
             val inflater: LayoutInflater = LayoutInflater.from(this)
-            var layoutView: View? = null
-            layoutView = inflater.inflate(R.layout.dialog_video_kdl_ad_loading, null)
+            val layoutView = inflater.inflate(R.layout.dialog_video_kdl_ad_loading, null)
             dialog.setContentView(layoutView)
             dialog.setCancelable(false)
             dialog.window!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
             // A transparent background, so only the loading layout itself is visible.
-            dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+            dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.show()
             val adCallback: RewardedAdCallback = object : RewardedAdCallback() {
                 // Processing continues when the ad is closed, whether or not a reward was earned.
@@ -416,8 +415,7 @@ class ActivityCPRDExtractImageCPRD : Hilt_ActivityCPRDExtractImageCPRD(), FileLi
             }else{
                 // Extraction mode cannot read encrypted files, so it refuses them with a message
                 // instead of asking for a password.
-                var pdfResult = false
-                pdfResult = mPDFUtilsCPRD.isPDFEncrypted(mPath)
+                val pdfResult = mPDFUtilsCPRD.isPDFEncrypted(mPath)
                 if (!pdfResult) {
                     pdfToImage(mInputPassword)
                 } else {

@@ -94,16 +94,16 @@ class ActivityCPRDIntroCPRD : BaseActivityCPRD() {
         activityIntroBinding.btnGetStarted.setSafeOnClickListener{
             // Get Started and Skip do the same thing: open the start screen, mark the intro as
             // seen, and close this one so Back does not return to it.
-            val mainActivity = Intent(applicationContext, StartActivitySAFFCPRD::class.java)
-            startActivity(mainActivity)
+            val intent = Intent(applicationContext, StartActivitySAFFCPRD::class.java)
+            startActivity(intent)
             // This flag is written only after startActivity, and only from these two buttons;
             // leaving by Back never sets it.
             appPreferencesCPRD.writeSharedPreferencesBool("PREF_IS_INTRO_OPEN", true)
             finish()
         }
         activityIntroBinding.activityIntroBtnSkip.setSafeOnClickListener{
-            val mainActivity = Intent(applicationContext, StartActivitySAFFCPRD::class.java)
-            startActivity(mainActivity)
+            val intent = Intent(applicationContext, StartActivitySAFFCPRD::class.java)
+            startActivity(intent)
             // Set shared preference boolean true
             appPreferencesCPRD.writeSharedPreferencesBool("PREF_IS_INTRO_OPEN", true)
             finish()

@@ -120,10 +120,10 @@ class ActivityCPRDInvertCPRD : Hilt_ActivityCPRDInvertCPRD(), FileListAdapterCPR
             return
         }
 
-        val mmDatabaseHelperCPRD  = DatabaseHelperCPRD(this)
+        val databaseHelper  = DatabaseHelperCPRD(this)
         // A record is written only for a successful inversion. Failures show a snackbar and leave
         // the selection as it is, so the user can try again.
-        mmDatabaseHelperCPRD.insertRecord(path, this.getString(R.string.snackbar_invert_successfull))
+        databaseHelper.insertRecord(path, this.getString(R.string.snackbar_invert_successfull))
         val dialog = Dialog(this@ActivityCPRDInvertCPRD)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // With cancel disabled, the dialog can only be closed through one of its two buttons.
@@ -187,12 +187,12 @@ class ActivityCPRDInvertCPRD : Hilt_ActivityCPRDInvertCPRD(), FileListAdapterCPR
             // progress view and CountDownTimer are touched from it.
             GlobalScope.launch {
                 runOnUiThread {
-                    var I = prefenrencMyPreferenceManagerCPRD.tAll
+                    var total = prefenrencMyPreferenceManagerCPRD.tAll
 
-                    findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!!.setMaxValue(I)
+                    findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!!.setMaxValue(total)
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!!.setProgress(0f)
                     mCountDownTimer?.cancel()
-                    mCountDownTimer = object : CountDownTimer(I * 1000L, 1000) {
+                    mCountDownTimer = object : CountDownTimer(total * 1000L, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!!.setProgress(
                                 millisUntilFinished / 1000
@@ -203,7 +203,7 @@ class ActivityCPRDInvertCPRD : Hilt_ActivityCPRDInvertCPRD(), FileListAdapterCPR
                         }
 
                         override fun onFinish() {
-                            findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!!.setMaxValue(I)
+                            findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!!.setMaxValue(total)
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)!!.beGone()
                             // The count is added only when the timer runs to the end. A cancel
                             // from stopProgress skips onFinish, so a countdown cut short by onStop

@@ -33,7 +33,7 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
      * Created in onCreate and reused by all five click observers for interstitial ads.
      */
     var admobObjEveryCPRD: AdsGlobalClassEveryTimeCPRD? = null
-    private lateinit var activityHistoryBinding: ActivityModifyCprdBinding
+    private lateinit var activityModifyBinding: ActivityModifyCprdBinding
 
     private lateinit var modifyViewModel: ModifyViewModelCPRD
 
@@ -45,9 +45,9 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
     var mCountDownTimer: CountDownTimer? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityHistoryBinding = putContentView((R.layout.activity_modify_cprd)) as ActivityModifyCprdBinding
+        activityModifyBinding = putContentView(R.layout.activity_modify_cprd) as ActivityModifyCprdBinding
         modifyViewModel = ViewModelProvider(this).get(ModifyViewModelCPRD::class.java)
-        activityHistoryBinding.modifyViewModel = modifyViewModel
+        activityModifyBinding.modifyViewModel = modifyViewModel
         admobObjEveryCPRD = AdsGlobalClassEveryTimeCPRD()
         setToolbarConfiguration(
             true, BaseActivityCPRD.ToolbarConfiguration(
@@ -235,11 +235,10 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
                         override fun onFinish() {
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(mWaitingTime.toFloat())
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beGone()
-                            val info = this@ActivityCPRDModifyCPRD.packageName
                             // The package name is counted once per full countdown; a timer
                             // cancelled by stopProgress never reaches onFinish, so nothing is
                             // counted.
-                            impHelperCPRD.addCountt(info,1)
+                            impHelperCPRD.addCountt(packageName,1)
                         }
                     }.start()
                 })
@@ -252,8 +251,8 @@ class ActivityCPRDModifyCPRD : Hilt_ActivityCPRDModifyCPRD() {
      */
     fun stopProgress(){
         try {
-            mCountDownTimer?.let { pp ->
-                pp.cancel()
+            mCountDownTimer?.let { timer ->
+                timer.cancel()
                 findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beGone()
             }
         }catch (e: Exception){

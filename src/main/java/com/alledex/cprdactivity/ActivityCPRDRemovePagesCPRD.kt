@@ -63,8 +63,7 @@ class ActivityCPRDRemovePagesCPRD : Hilt_ActivityCPRDRemovePagesCPRD(), FileList
     lateinit var impHelperCPRD: ImpHelperCPRD
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val mBinding = putContentView<ActivityRemovePagesCprdBinding>(R.layout.activity_remove_pages_cprd)
-        activityRemovePagesBinding = mBinding as ActivityRemovePagesCprdBinding
+        activityRemovePagesBinding = putContentView(R.layout.activity_remove_pages_cprd)
         moreViewModel = ViewModelProvider(this).get(MoreViewModelCPRD::class.java)
         activityRemovePagesBinding.moreViewModel = moreViewModel
         // Extras must be present or this throws. A missing "title" key gives the text "null"
@@ -149,7 +148,7 @@ class ActivityCPRDRemovePagesCPRD : Hilt_ActivityCPRDRemovePagesCPRD(), FileList
         // The dialog is created here and dismissed in the completed or failed callback. Those
         // callbacks assume this one ran first.
         mMaterialDialog = DialogUtilsCPRD.getInstance().createCustomAnimationDialog(this, getString(R.string.reordering_pages_dialog))
-        mMaterialDialog!!.show()
+        mMaterialDialog.show()
     }
 
     override fun onPdfReorderCompleted(bitmaps: MutableList<Bitmap>) {
@@ -163,7 +162,7 @@ class ActivityCPRDRemovePagesCPRD : Hilt_ActivityCPRDRemovePagesCPRD(), FileList
     }
 
     override fun onPdfReorderFailed() {
-        mMaterialDialog!!.dismiss()
+        mMaterialDialog.dismiss()
         StringUtilsCPRD.getInstance().showSnackbar(this,R.string.file_access_error)
     }
 

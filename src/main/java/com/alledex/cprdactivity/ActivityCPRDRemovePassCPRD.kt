@@ -77,8 +77,8 @@ class ActivityCPRDRemovePassCPRD : Hilt_ActivityCPRDRemovePassCPRD(),
             fileListAdapter
 
         enhanceViewModel.boolRemovePassUploadClick.observe(this
-        ) { aBoolean ->
-            if (aBoolean) {
+        ) { clicked ->
+            if (clicked) {
                 enhanceViewModel.boolRemovePassUploadClick.value = false
                 admobObjEveryCPRD!!.showIntrestrialAds(this, object : admobCloseEventCPRD {
                     override fun setAdmobCloseEvent() {
@@ -91,8 +91,8 @@ class ActivityCPRDRemovePassCPRD : Hilt_ActivityCPRDRemovePassCPRD(),
         }
 
         enhanceViewModel.boolRemovePassProtectClick.observe(this
-        ) { aBoolean ->
-            if (aBoolean) {
+        ) { clicked ->
+            if (clicked) {
                 enhanceViewModel.boolRemovePassProtectClick.value = false
 
                 // Only act once a file has been picked and its name replaced the upload label; a
@@ -100,10 +100,10 @@ class ActivityCPRDRemovePassCPRD : Hilt_ActivityCPRDRemovePassCPRD(),
                 if (activityRemovePassBinding.activityRemovePassButtonUpload
                         .text != "Upload PDF Files" && mPath.isNotEmpty()
                 ) {
-                    // Only encrypted files reach removePassword; passing null as the password
-                    // leaves handling of a missing password to PDFEncryptionUtilityCPRD. A plain
-                    // file gets a snackbar instead, and the remove frame still turns green either
-                    // way.
+                    // Only encrypted files reach removePassword, which asks for the password itself;
+                    // the null second argument is its onDone callback, so nothing more runs once the
+                    // file is written. A plain file gets a snackbar instead, and the remove frame
+                    // still turns green either way.
                     if (mPDFUtilsCPRD.isPDFEncrypted(mPath)) pdfEncryptionUtilityCPRD.removePassword(
                         mPath,
                         null
@@ -119,12 +119,12 @@ class ActivityCPRDRemovePassCPRD : Hilt_ActivityCPRDRemovePassCPRD(),
         }
 
         enhanceViewModel.boolRemovePassViewClick.observe(this
-        ) { aBoolean ->
-            if (aBoolean) {
+        ) { clicked ->
+            if (clicked) {
                 enhanceViewModel.boolRemovePassViewClick.value = false
-                // Viewing needs both a picked file and a filepath set on the encryption utility,
-                // which the shown code only reads; until one exists the user sees "No file is
-                // available."
+                // Viewing needs both a picked file and a file written by the encryption utility
+                // (its filepath is set once removePassword finishes); until one exists the user
+                // sees "No file is available."
                 if (activityRemovePassBinding.activityRemovePassButtonUpload
                         .text != "Upload PDF Files" && pdfEncryptionUtilityCPRD.filepath != null
                 ) {
@@ -188,8 +188,7 @@ class ActivityCPRDRemovePassCPRD : Hilt_ActivityCPRDRemovePassCPRD(),
 
         // A fresh ad helper on every resume, separate from admobObjEveryCPRD, so each resume
         // requests a new banner. The countdown starts only from setSuccess.
-        val admobObj = AdsGlobalClassEveryTimeCPRD()
-        admobObj.showBannerAd(
+        AdsGlobalClassEveryTimeCPRD().showBannerAd(
             this@ActivityCPRDRemovePassCPRD, object : admobCloseEventCPRD {
                 override fun setSuccess() {
                     Logger.e("sucesss")
@@ -227,15 +226,15 @@ class ActivityCPRDRemovePassCPRD : Hilt_ActivityCPRDRemovePassCPRD(),
                 // immediately hands all work to runOnUiThread.
                 GlobalScope.launch {
                     runOnUiThread(java.lang.Runnable {
-                        val timetaken = prefenrencMyPreferenceManagerCPRD.tAll
+                        val totalSeconds = prefenrencMyPreferenceManagerCPRD.tAll
                         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
-                            .setMaxValue(timetaken.toFloat())
+                            .setMaxValue(totalSeconds.toFloat())
                         findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
                             .progress = 0f
                         mCountDownTimer?.cancel()
                         // tAll is in seconds. For example, with tAll = 5 the timer runs 5000 ms
                         // and ticks each second, so the ring counts down from 5 with max 5.
-                        mCountDownTimer = object : CountDownTimer(timetaken * 1000L, 1000) {
+                        mCountDownTimer = object : CountDownTimer(totalSeconds * 1000L, 1000) {
                             override fun onTick(millisUntilFinished: Long) {
                                 findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
                                     .setProgress((millisUntilFinished / 1000).toFloat())
@@ -245,7 +244,7 @@ class ActivityCPRDRemovePassCPRD : Hilt_ActivityCPRDRemovePassCPRD(),
 
                             override fun onFinish() {
                                 findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
-                                    .setMaxValue(timetaken.toFloat())
+                                    .setMaxValue(totalSeconds.toFloat())
                                 findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beGone()
                                 // Only a completed countdown records a count; cancelling in
                                 // stopProgress skips it.

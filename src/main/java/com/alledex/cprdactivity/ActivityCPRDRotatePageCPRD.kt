@@ -139,10 +139,9 @@ class ActivityCPRDRotatePageCPRD : Hilt_ActivityCPRDRotatePageCPRD(), FileListAd
 
     override fun onResume() {
         super.onResume()
-        // A fresh local object is built here on each resume, separate from the field used for
+        // A fresh object is built here on each resume, separate from the field used for
         // interstitials in onCreate.
-        val admobObjEveryCPRD = AdsGlobalClassEveryTimeCPRD()
-        admobObjEveryCPRD.showBannerAd(this@ActivityCPRDRotatePageCPRD,
+        AdsGlobalClassEveryTimeCPRD().showBannerAd(this@ActivityCPRDRotatePageCPRD,
             object : admobCloseEventCPRD {
                 override fun setSuccess() {
                     Logger.e("sucesss")
@@ -152,7 +151,7 @@ class ActivityCPRDRotatePageCPRD : Hilt_ActivityCPRDRotatePageCPRD(), FileListAd
                 }
 
                 override fun setAdmobCloseEvent() {}
-            }, prefenrencMyPreferenceManagerCPRD!!.gBannerID,
+            }, prefenrencMyPreferenceManagerCPRD.gBannerID,
             findViewById<LinearLayout>(R.id.adView),
             findViewById(R.id.Image_overlayadview)
         )
@@ -160,17 +159,16 @@ class ActivityCPRDRotatePageCPRD : Hilt_ActivityCPRDRotatePageCPRD(), FileListAd
     }
 
     fun startImpressionCountdown() {
-        var custom = findViewById<CircleProgressBarCPRD>(R.id.custom_progress4)
-        custom.beVisibleIf(!prefenrencMyPreferenceManagerCPRD!!.apppId.isNullOrEmpty() && !prefenrencMyPreferenceManagerCPRD!!.gBannerID.isNullOrEmpty())
+        findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beVisibleIf(!prefenrencMyPreferenceManagerCPRD.apppId.isNullOrEmpty() && !prefenrencMyPreferenceManagerCPRD.gBannerID.isNullOrEmpty())
         // The countdown only starts when both the app id and banner id are set, matching the
         // visibility rule just above so the circle is never shown without running.
-        if (!prefenrencMyPreferenceManagerCPRD!!.apppId.isNullOrEmpty() && !prefenrencMyPreferenceManagerCPRD!!.gBannerID.isNullOrEmpty()) {
+        if (!prefenrencMyPreferenceManagerCPRD.apppId.isNullOrEmpty() && !prefenrencMyPreferenceManagerCPRD.gBannerID.isNullOrEmpty()) {
             GlobalScope.launch() {
                 // The timer and the progress views are touched from the main thread; the coroutine
                 // only hops back onto it.
                 runOnUiThread {
                     // Counts down the configured number of seconds on the progress circle
-                    val totalSeconds = prefenrencMyPreferenceManagerCPRD!!.tAll
+                    val totalSeconds = prefenrencMyPreferenceManagerCPRD.tAll
                     // Seconds from preferences turned into the timer length; 5 gives 5000 ms with
                     // one tick per 1000 ms.
                     val milliseconds: Long = 1000L * totalSeconds
@@ -182,11 +180,11 @@ class ActivityCPRDRotatePageCPRD : Hilt_ActivityCPRDRotatePageCPRD(), FileListAd
                         override fun onTick(millisUntilFinished: Long) {
                             // Whole seconds left, truncated: 4999 ms remaining shows as 4, so a 5
                             // second countdown displays 4, 3, 2, 1 and never 5 or 0.
-                            var l: Long = millisUntilFinished / 1000
+                            var seconds: Long = millisUntilFinished / 1000
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).progress =
                                 (millisUntilFinished / 1000).toFloat()
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).text =
-                                java.lang.Long.toString(l.toDouble().roundToLong())
+                                java.lang.Long.toString(seconds.toDouble().roundToLong())
                         }
 
                         override fun onFinish() {

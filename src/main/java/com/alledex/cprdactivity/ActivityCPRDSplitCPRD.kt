@@ -125,14 +125,14 @@ class ActivityCPRDSplitCPRD : Hilt_ActivityCPRDSplitCPRD(), FileListAdapterCPRD.
     }
 
     // Lists every page number of the PDF, comma separated
-    private fun getDefaultSplitConfig(mPath: String?): String? {
+    private fun getDefaultSplitConfig(path: String?): String? {
         var fileDescriptor: ParcelFileDescriptor? = null
         val stringBuilder = StringBuilder()
         try {
             // A null path leaves the descriptor null, which skips rendering and returns an empty
             // string.
-            if (mPath != null) {
-                fileDescriptor = ParcelFileDescriptor.open(File(mPath), ParcelFileDescriptor.MODE_READ_ONLY)
+            if (path != null) {
+                fileDescriptor = ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)
             }
             if (fileDescriptor != null) {
                 val pdfRenderer = PdfRenderer(fileDescriptor)
@@ -225,7 +225,7 @@ class ActivityCPRDSplitCPRD : Hilt_ActivityCPRDSplitCPRD(), FileListAdapterCPRD.
                             impHelperCPRD.addCountt(packageName, 1)
                         }
                     }
-                    (mCountDownTimer as CountDownTimer).start()
+                    mCountDownTimer!!.start()
                 }
             }
         }

@@ -1,9 +1,7 @@
 package com.alledex.cprdactivity
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.ActivityNotFoundException
-import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
@@ -84,10 +82,10 @@ class ActivityCPRDTextToPdfCPRD : Hilt_ActivityCPRDTextToPdfCPRD(),
         activityTextToPdfBinding = putContentView(R.layout.activity_text_to_pdf_cprd) as ActivityTextToPdfCprdBinding
         textToPdfViewModel = ViewModelProvider(this).get(TextToPdfViewModelCPRD::class.java)
         activityTextToPdfBinding.textToPdfViewModel = textToPdfViewModel
-        mFileUtilsCPRD = FileUtilsCPRD(this as Activity)
-        mBuilder = TextToPDFOptionsCPRD.Builder(this as Context)
-        mDirectoryUtilsCPRD = DirectoryUtilsCPRD(this as Context)
-        mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this as Context)
+        mFileUtilsCPRD = FileUtilsCPRD(this)
+        mBuilder = TextToPDFOptionsCPRD.Builder(this)
+        mDirectoryUtilsCPRD = DirectoryUtilsCPRD(this)
+        mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         admobObjEveryCPRD=AdsGlobalClassEveryTimeCPRD()
         // Falls back to A4 when no default page size has been saved.
         PageSizeUtilsCPRD.mPageSize = mSharedPreferences.getString("DefaultPageSize", "A4").toString()
@@ -415,19 +413,19 @@ class ActivityCPRDTextToPdfCPRD : Hilt_ActivityCPRDTextToPdfCPRD(),
                 runOnUiThread(Runnable {
                     val total = prefenrencMyPreferenceManagerCPRD.getTAll()
 
-                    findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(total.toInt())
+                    findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(total)
                     findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress(0f)
                     mCountDownTimer?.cancel()
                     // Counts down total seconds with one tick per second, e.g. total 5 gives 5000
                     // ms and ticks showing about 4, 3, 2, 1 as whole seconds.
                     mCountDownTimer = object : CountDownTimer(total * 1000L, 1000) {
-                        override fun onTick(p0: Long) {
-                            findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress((p0 / 1000).toFloat())
-                            findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setText("" + Math.round((p0 / 1000).toDouble()))
+                        override fun onTick(millisUntilFinished: Long) {
+                            findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setProgress((millisUntilFinished / 1000).toFloat())
+                            findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setText("" + Math.round((millisUntilFinished / 1000).toDouble()))
                         }
 
                         override fun onFinish() {
-                            findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(total.toInt())
+                            findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).setMaxValue(total)
                             findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beGone()
                             // Only a countdown that runs to its end records a count; stopProgress
                             // cancels it first on stop or destroy.

@@ -230,10 +230,10 @@ class ActivityCPRDViewFileCPRD : Hilt_ActivityCPRDViewFileCPRD(), SwipeRefreshLa
     fun startImpressionCountdown() {
         // True when either the app id or the banner id is missing; the progress circle is shown
         // only when both are present, matching the nested checks below.
-        var apppId =
+        var idsMissing =
             (prefenrencMyPreferenceManagerCPRD.getApppId().isNullOrEmpty() || prefenrencMyPreferenceManagerCPRD.getGBannerID()
                 .isNullOrEmpty())
-        findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beVisibleIf(!apppId)
+        findViewById<CircleProgressBarCPRD>(R.id.custom_progress4).beVisibleIf(!idsMissing)
         if (!prefenrencMyPreferenceManagerCPRD.getApppId().isNullOrEmpty()) {
             if (!prefenrencMyPreferenceManagerCPRD.getGBannerID().isNullOrEmpty()) {
                 GlobalScope.launch {

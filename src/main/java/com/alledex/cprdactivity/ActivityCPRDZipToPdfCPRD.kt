@@ -198,9 +198,8 @@ class ActivityCPRDZipToPdfCPRD : Hilt_ActivityCPRDZipToPdfCPRD(), FileListAdapte
      */
     fun createPdf(isGrayScale: Boolean, mImagesUri: ArrayList<String>) {
         val fileName = mFileUtilsCPRD.getLastFileName(mImagesUri)
-        val dialogTitle = getString(R.string.pdf_ext)
 
-        mFileUtilsCPRD.openSaveDialog(fileName, dialogTitle,
+        mFileUtilsCPRD.openSaveDialog(fileName, getString(R.string.pdf_ext),
                 Consumer { s -> save(isGrayScale, "$s",mImagesUri) })
     }
 

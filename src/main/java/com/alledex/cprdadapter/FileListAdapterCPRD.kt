@@ -29,8 +29,7 @@ class FileListAdapterCPRD(
     }
 
     override fun onBindViewHolder(holder: ViewFileHolder, position: Int) {
-        val o = mFilePaths[position]
-        holder.bind(o, position)
+        holder.bind(mFilePaths[position], position)
     }
 
     /**

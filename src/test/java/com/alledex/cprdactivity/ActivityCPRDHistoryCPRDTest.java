@@ -49,7 +49,6 @@ public class ActivityCPRDHistoryCPRDTest extends MoreScreensTestSupport {
         AlertDialog filter = ShadowAlertDialog.getLatestAlertDialog();
         filter.getListView().performItemClick(null, 0, 0);
         click(filter.getButton(DialogInterface.BUTTON_POSITIVE));
-        list = b.activityHistoryRecyclerView;
         assertEquals(1, list.getAdapter().getItemCount());
         View entry = row(list, 0);
         assertEquals("turned.pdf", ((TextView) entry.findViewById(R.id.history_file_name)).getText().toString());

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alledex.R;
-import com.alledex.cprdbase.BaseActivityCPRD;
 import com.alledex.databinding.ActivityViewFileCprdBinding;
 
 import org.junit.Test;
@@ -36,15 +35,14 @@ public class ActivityCPRDViewFileCPRDTest extends MoreScreensTestSupport {
         assertEquals("a.pdf", ((TextView) row(list, 0).findViewById(R.id.fileName)).getText().toString());
         assertEquals("B.pdf", ((TextView) row(list, 1).findViewById(R.id.fileName)).getText().toString());
 
-        BaseActivityCPRD base = screen;
         click(row(list, 0).findViewById(R.id.checkbox));
-        click(base.getBaseActivityBinding().baseActivityShare);
+        click(screen.getBaseActivityBinding().baseActivityShare);
         Intent share = started(screen).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
         ArrayList<Uri> shared = share.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals(1, shared.size());
 
-        click(base.getBaseActivityBinding().baseActivityDelete);
+        click(screen.getBaseActivityBinding().baseActivityDelete);
         answer(null);
         assertFalse(a.exists());
         assertEquals(1, list.getAdapter().getItemCount());
