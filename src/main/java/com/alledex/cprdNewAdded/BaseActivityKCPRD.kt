@@ -11,12 +11,12 @@ import com.google.android.material.snackbar.Snackbar
 abstract class BaseActivityKCPRD : AppCompatActivity() {
 
     /**
-     * Subclasses supply their root view through geViewBinding, which runs before setContentView;
+     * Subclasses supply their root view through getViewBinding, which runs before setContentView;
      * observeViewModel runs only after the content view is set.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val view = geViewBinding()
+        val view = getViewBinding()
         setContentView(view)
         observeViewModel()
     }
@@ -33,5 +33,5 @@ abstract class BaseActivityKCPRD : AppCompatActivity() {
 
     protected abstract fun observeViewModel()
 
-    protected abstract fun geViewBinding(): View
+    protected abstract fun getViewBinding(): View
 }

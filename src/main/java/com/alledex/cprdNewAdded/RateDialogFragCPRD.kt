@@ -43,7 +43,7 @@ class RateDialogFragCPRD : DialogFragment(), RatingBar.OnRatingBarChangeListener
             // Ratings of one or below are refused with a prompt; two or three thank the user,
             // above three open the store, and both record the rating as done.
             if (ratingBar.rating > 1) {
-                if (ratingBar.rating > 3) redirectP() else
+                if (ratingBar.rating > 3) openStoreListing() else
                     Toast.makeText(activity, requireActivity().resources.getString(R.string.rating_successful), Toast.LENGTH_SHORT).show()
                 UtilsCPRD(requireActivity()).setRateCountDone()
                 dismiss()
@@ -67,7 +67,7 @@ class RateDialogFragCPRD : DialogFragment(), RatingBar.OnRatingBarChangeListener
      */
     override fun onRatingChanged(ratingBar: RatingBar, rating: Float, fromUser: Boolean) {
         if (rating >= 4) {
-            redirectP()
+            openStoreListing()
             UtilsCPRD(requireActivity()).setRateCountDone()
             dismiss()
         }
@@ -77,7 +77,7 @@ class RateDialogFragCPRD : DialogFragment(), RatingBar.OnRatingBarChangeListener
      * Tries the store app first and falls back to the web listing when no activity handles the
      * market scheme.
      */
-    fun redirectP() {
+    fun openStoreListing() {
         val appPackageName = requireActivity().packageName
         try {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$appPackageName")))

@@ -60,7 +60,7 @@ class SplashActivityCPRD : Hilt_SplashActivityCPRD() {
     internal var pref_name = CommonCPRD.pref_name
     internal lateinit var sharedPreferences: SharedPreferences
 
-    var itsTime = false
+    var useSecondService = false
 
     lateinit var preferenceManagerCPRD: PreferenceManagerCPRD
 
@@ -260,10 +260,10 @@ class SplashActivityCPRD : Hilt_SplashActivityCPRD() {
             }
             // If the server omits version, it falls back to the installed code, so the comparison
             // below is false and no update screen is shown.
-            val localVersion =
+            val serverVersion =
                 if (res.has("version")) res.getInt("version").toLong() else versionCode.toInt()
                     .toLong()
-            if (localVersion > versionCode) {
+            if (serverVersion > versionCode) {
                 val intent = Intent(activity, AppUpdateActivityCPRD::class.java)
                 // optString gives "" when versionMessage is missing, so the update screen still
                 // opens, without a message.
@@ -487,7 +487,7 @@ class SplashActivityCPRD : Hilt_SplashActivityCPRD() {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                callingIt(body)
+                requestSettingN(body)
             }
         } else {
             // Unlike setSettings, this offline branch does not clear the wait flag, and its retry
@@ -496,13 +496,13 @@ class SplashActivityCPRD : Hilt_SplashActivityCPRD() {
         }
     }
 
-    fun callingIt(body: RequestBody?) {
-        // itsTime picks which service answers the request: false sends it to mAPIServiceSplash,
-        // true to mAPIServiceSplashSecond. A failure on the first service sets itsTime to true and
+    fun requestSettingN(body: RequestBody?) {
+        // useSecondService picks which service answers the request: false sends it to mAPIServiceSplash,
+        // true to mAPIServiceSplashSecond. A failure on the first service sets useSecondService to true and
         // calls this method again with the same body. A failure on the second sets it back to
         // false and shows the contact dialog, so the next call starts from the first service
         // again.
-        if (itsTime) {
+        if (useSecondService) {
             myCompositeDisposable!!.add(
                 mAPIServiceSplashSecond!!.settingN(body)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -515,7 +515,7 @@ class SplashActivityCPRD : Hilt_SplashActivityCPRD() {
 
                         override fun onCommonError(e: String) {
                             Logger.e("e->$e")
-                            itsTime = false
+                            useSecondService = false
                             showContactusDialog(
                                 this@SplashActivityCPRD,
                                 getString(R.string.something_went_wrong)
@@ -523,7 +523,7 @@ class SplashActivityCPRD : Hilt_SplashActivityCPRD() {
                         }
 
                         override fun onBadGateway(e: String) {
-                            itsTime = false
+                            useSecondService = false
                             Logger.e("e->$e")
                             showContactusDialog(
                                 this@SplashActivityCPRD,
@@ -532,7 +532,7 @@ class SplashActivityCPRD : Hilt_SplashActivityCPRD() {
                         }
 
                         override fun onBadRequest(e: String) {
-                            itsTime = false
+                            useSecondService = false
                             Logger.e("e->$e")
                             showContactusDialog(
                                 this@SplashActivityCPRD,
@@ -556,19 +556,19 @@ class SplashActivityCPRD : Hilt_SplashActivityCPRD() {
 
                         override fun onCommonError(e: String) {
                             Logger.e("e->$e")
-                            itsTime = true
-                            callingIt(body)
+                            useSecondService = true
+                            requestSettingN(body)
                         }
 
                         override fun onBadGateway(e: String) {
-                            itsTime = true
-                            callingIt(body)
+                            useSecondService = true
+                            requestSettingN(body)
                             Logger.e("e->$e")
                         }
 
                         override fun onBadRequest(e: String) {
-                            itsTime = true
-                            callingIt(body)
+                            useSecondService = true
+                            requestSettingN(body)
                             Logger.e("e->$e")
                         }
 
@@ -707,25 +707,25 @@ class SplashActivityCPRD : Hilt_SplashActivityCPRD() {
      * negative button dismisses it and finishes the activity.
      */
     fun showContactusDialog(context: Context, msg: String) {
-        val contacuUsDiloag = ContactUSDialogCPRD(this, msg)
-        contacuUsDiloag.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        contacuUsDiloag.setCanceledOnTouchOutside(false)
-        contacuUsDiloag.setCancelable(false)
+        val contactUsDialog = ContactUSDialogCPRD(this, msg)
+        contactUsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        contactUsDialog.setCanceledOnTouchOutside(false)
+        contactUsDialog.setCancelable(false)
         // requireNonNull throws if the dialog has no window yet, before the background is set.
-        Objects.requireNonNull(contacuUsDiloag.window)
+        Objects.requireNonNull(contactUsDialog.window)
             ?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        contacuUsDiloag.setListener(object : ContactUSDialogCPRD.OnButtonClick {
+        contactUsDialog.setListener(object : ContactUSDialogCPRD.OnButtonClick {
             override fun onPositiveButtonClick() {
                 com.alledex.cprdadslogic.cprdutils.CommonCPRD.whatsApp("", this@SplashActivityCPRD)
             }
 
             override fun onNegativeButtonClick() {
-                contacuUsDiloag?.dismiss()
+                contactUsDialog?.dismiss()
                 finish()
             }
         })
         if (!isFinishing) {
-            contacuUsDiloag.show()
+            contactUsDialog.show()
         }
     }
 }

@@ -82,7 +82,7 @@ open class BaseActivityCPRD : Hilt_BaseActivityCPRD(),
     lateinit var baseActivityBinding: BaseActivityCprdBinding
 
 
-    /** android-all marks findViewById nullable; the screens were written against the platform type. */
+    /** Returns the found view typed as non-null, as the screens use it. */
     @Suppress("UNCHECKED_CAST")
     override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id) as T
 

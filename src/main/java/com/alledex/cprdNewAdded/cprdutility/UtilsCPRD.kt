@@ -187,16 +187,16 @@ class UtilsCPRD(var mcontext: Context?) {
         return myPr.getString(SSL, "")
     }
 
-    fun setSslSha(setsslSha: String) {
-        storeString(SSL, setsslSha)
+    fun setSslSha(sslSha: String) {
+        storeString(SSL, sslSha)
     }
 
     fun getSslUrl(): String? {
         return myPr.getString(SSLURL, "")
     }
 
-    fun setSslUrl(setsslUrl: String) {
-        storeString(SSLURL, setsslUrl)
+    fun setSslUrl(sslUrl: String) {
+        storeString(SSLURL, sslUrl)
     }
 
     fun setbaseAPI(id: String) {
@@ -259,7 +259,7 @@ class UtilsCPRD(var mcontext: Context?) {
         ) {
             id = myPr.getString(BANNER, null).toString()
         }
-        return id!!
+        return id
     }
 
     /**
@@ -276,7 +276,7 @@ class UtilsCPRD(var mcontext: Context?) {
         ) {
             id = myPr.getString(KEY, null).toString()
         }
-        return id!!
+        return id
     }
 
     fun openAdId(): String {
@@ -288,7 +288,7 @@ class UtilsCPRD(var mcontext: Context?) {
         ) {
             id = myPr.getString("googleOpenAdId", null).toString()
         }
-        return id!!
+        return id
     }
 
 
@@ -515,21 +515,15 @@ class UtilsCPRD(var mcontext: Context?) {
         ) {
             id = myPr.getString(NADID, null).toString()
         }
-        return id!!
+        return id
     }
 
     fun baseDomain(): String? {
-        var id: String? = ""
-        id = myPr.getString(BASEDOMAIN, "https://rb.gy/15d7vz")
-        return id
+        return myPr.getString(BASEDOMAIN, "https://rb.gy/15d7vz")
     }
 
     fun baseAPI(): String? {
-        var id: String? = ""
-        id =
-            myPr.getString(BASEAPI, "ofcH19NJpqBokJVEfMKyub9U2733OIcM40XTjFWOhsQ=]XfobCFCX3LnOJDfOyhoNqg==]Rxd1butDCeicY0rWrAQkvWi4F4kW9wjhNvHXEcjcmlw=")
-
-        return id
+        return myPr.getString(BASEAPI, "ofcH19NJpqBokJVEfMKyub9U2733OIcM40XTjFWOhsQ=]XfobCFCX3LnOJDfOyhoNqg==]Rxd1butDCeicY0rWrAQkvWi4F4kW9wjhNvHXEcjcmlw=")
     }
 
     fun verifyInstallerId(context: Context?): Boolean {
@@ -580,8 +574,8 @@ class UtilsCPRD(var mcontext: Context?) {
         var flag = false
         val originalServerTime = myPr.getLong("last_clkTimeShow", 0)
         val currentTime = System.currentTimeMillis()
-        val pref_x = myPr.getLong("interval", 0)
-        if ((currentTime - originalServerTime) != 0L && (currentTime - originalServerTime) <= pref_x) {
+        val interval = myPr.getLong(INTERVAL, 0)
+        if ((currentTime - originalServerTime) != 0L && (currentTime - originalServerTime) <= interval) {
             flag = false
         } else {
             val e = myPr.edit()
@@ -636,27 +630,27 @@ class UtilsCPRD(var mcontext: Context?) {
             e.putLong("last_clkTimeSecond", currentTime)
             // The second stamp is committed before it is read back to compute the gap.
             e.commit()
-            val cgetF = myPr.getLong("last_clkTimeFirst", 0)
-            val cgetS = myPr.getLong("last_clkTimeSecond", 0)
-            val intervalTimeDiff = cgetS - cgetF
-            Log.e("cgetF:", cgetF.toString())
-            Log.e("cgetS:", cgetS.toString())
+            val firstClickTime = myPr.getLong("last_clkTimeFirst", 0)
+            val secondClickTime = myPr.getLong("last_clkTimeSecond", 0)
+            val intervalTimeDiff = secondClickTime - firstClickTime
+            Log.e("cgetF:", firstClickTime.toString())
+            Log.e("cgetS:", secondClickTime.toString())
             Log.e("intervalTimeDiff:", intervalTimeDiff.toString())
             // The gap is measured from the first stamp to the second, never to the current block
             // time.
             if (intervalTimeDiff < intervalTIme) {
-                val currentTime1 = System.currentTimeMillis()
-                val e2 = myPr.edit()
-                e2.putLong("last_clkTime", currentTime1)
+                val blockTime = System.currentTimeMillis()
+                val resetEditor = myPr.edit()
+                resetEditor.putLong("last_clkTime", blockTime)
                 Log.e("bbb1", "fgfh")
-                e2.putLong("last_clkTimeSecond", 0)
-                e2.putLong("last_clkTimeFirst", 0)
-                e2.apply()
+                resetEditor.putLong("last_clkTimeSecond", 0)
+                resetEditor.putLong("last_clkTimeFirst", 0)
+                resetEditor.apply()
             } else {
-                val e2 = myPr.edit()
-                e2.putLong("last_clkTimeSecond", 0)
-                e2.putLong("last_clkTimeFirst", System.currentTimeMillis())
-                e2.apply()
+                val resetEditor = myPr.edit()
+                resetEditor.putLong("last_clkTimeSecond", 0)
+                resetEditor.putLong("last_clkTimeFirst", System.currentTimeMillis())
+                resetEditor.apply()
             }
             Log.e("last_clkTimeSecond:", myPr.getLong("last_clkTimeSecond", 0).toString())
         } else {
@@ -695,25 +689,25 @@ class UtilsCPRD(var mcontext: Context?) {
             val e = myPr.edit()
             e.putLong("last_clkTimefSecond", currentTime)
             e.commit()
-            val cgetF = myPr.getLong("last_clkTimefFirst", 0)
-            val cgetS = myPr.getLong("last_clkTimefSecond", 0)
-            val intervalTimeDiff = cgetS - cgetF
-            Log.e("cgetF:", cgetF.toString())
-            Log.e("cgetS:", cgetS.toString())
+            val firstClickTime = myPr.getLong("last_clkTimefFirst", 0)
+            val secondClickTime = myPr.getLong("last_clkTimefSecond", 0)
+            val intervalTimeDiff = secondClickTime - firstClickTime
+            Log.e("cgetF:", firstClickTime.toString())
+            Log.e("cgetS:", secondClickTime.toString())
             Log.e("intervalTimeDiff:", intervalTimeDiff.toString())
             if (intervalTimeDiff < intervalTIme) {
-                val currentTime1 = System.currentTimeMillis()
-                val e2 = myPr.edit()
-                e2.putLong("last_clkTimef", currentTime1)
+                val blockTime = System.currentTimeMillis()
+                val resetEditor = myPr.edit()
+                resetEditor.putLong("last_clkTimef", blockTime)
                 Log.e("bbb1", "fgfh")
-                e2.putLong("last_clkTimefSecond", 0)
-                e2.putLong("last_clkTimefFirst", 0)
-                e2.apply()
+                resetEditor.putLong("last_clkTimefSecond", 0)
+                resetEditor.putLong("last_clkTimefFirst", 0)
+                resetEditor.apply()
             } else {
-                val e2 = myPr.edit()
-                e2.putLong("last_clkTimefSecond", 0)
-                e2.putLong("last_clkTimefFirst", System.currentTimeMillis())
-                e2.apply()
+                val resetEditor = myPr.edit()
+                resetEditor.putLong("last_clkTimefSecond", 0)
+                resetEditor.putLong("last_clkTimefFirst", System.currentTimeMillis())
+                resetEditor.apply()
             }
             Log.e("last_clkTimefSecond:", myPr.getLong("last_clkTimefSecond", 0).toString())
         } else {
@@ -753,24 +747,24 @@ class UtilsCPRD(var mcontext: Context?) {
             val e = myPr.edit()
             e.putLong("last_clkTimeBSecond", currentTime)
             e.commit()
-            val cgetF = myPr.getLong("last_clkTimeBFirst", 0)
-            val cgetS = myPr.getLong("last_clkTimeBSecond", 0)
-            val intervalTimeDiff = cgetS - cgetF
-            Log.e("cgetF:", cgetF.toString())
-            Log.e("cgetS:", cgetS.toString())
+            val firstClickTime = myPr.getLong("last_clkTimeBFirst", 0)
+            val secondClickTime = myPr.getLong("last_clkTimeBSecond", 0)
+            val intervalTimeDiff = secondClickTime - firstClickTime
+            Log.e("cgetF:", firstClickTime.toString())
+            Log.e("cgetS:", secondClickTime.toString())
             Log.e("intervalTimeDiff:", intervalTimeDiff.toString())
             if (intervalTimeDiff < intervalTIme) {
-                val currentTime1 = System.currentTimeMillis()
-                val e2 = myPr.edit()
-                e2.putLong("last_clkTimeB", currentTime1)
-                e2.putLong("last_clkTimeBSecond", 0)
-                e2.putLong("last_clkTimeBFirst", 0)
-                e2.apply()
+                val blockTime = System.currentTimeMillis()
+                val resetEditor = myPr.edit()
+                resetEditor.putLong("last_clkTimeB", blockTime)
+                resetEditor.putLong("last_clkTimeBSecond", 0)
+                resetEditor.putLong("last_clkTimeBFirst", 0)
+                resetEditor.apply()
             } else {
-                val e2 = myPr.edit()
-                e2.putLong("last_clkTimeBSecond", 0)
-                e2.putLong("last_clkTimeBFirst", System.currentTimeMillis())
-                e2.apply()
+                val resetEditor = myPr.edit()
+                resetEditor.putLong("last_clkTimeBSecond", 0)
+                resetEditor.putLong("last_clkTimeBFirst", System.currentTimeMillis())
+                resetEditor.apply()
             }
         } else {
             val e = myPr.edit()
@@ -806,21 +800,21 @@ class UtilsCPRD(var mcontext: Context?) {
             val e = myPr.edit()
             e.putLong("last_clkTimeBfSecond", currentTime)
             e.commit()
-            val cgetF = myPr.getLong("last_clkTimeBfFirst", 0)
-            val cgetS = myPr.getLong("last_clkTimeBfSecond", 0)
-            val intervalTimeDiff = cgetS - cgetF
+            val firstClickTime = myPr.getLong("last_clkTimeBfFirst", 0)
+            val secondClickTime = myPr.getLong("last_clkTimeBfSecond", 0)
+            val intervalTimeDiff = secondClickTime - firstClickTime
             if (intervalTimeDiff < intervalTIme) {
-                val currentTime1 = System.currentTimeMillis()
-                val e2 = myPr.edit()
-                e2.putLong("last_clkTimeBf", currentTime1)
-                e2.putLong("last_clkTimeBfSecond", 0)
-                e2.putLong("last_clkTimeBfFirst", 0)
-                e2.apply()
+                val blockTime = System.currentTimeMillis()
+                val resetEditor = myPr.edit()
+                resetEditor.putLong("last_clkTimeBf", blockTime)
+                resetEditor.putLong("last_clkTimeBfSecond", 0)
+                resetEditor.putLong("last_clkTimeBfFirst", 0)
+                resetEditor.apply()
             } else {
-                val e2 = myPr.edit()
-                e2.putLong("last_clkTimeBfSecond", 0)
-                e2.putLong("last_clkTimeBfFirst", System.currentTimeMillis())
-                e2.apply()
+                val resetEditor = myPr.edit()
+                resetEditor.putLong("last_clkTimeBfSecond", 0)
+                resetEditor.putLong("last_clkTimeBfFirst", System.currentTimeMillis())
+                resetEditor.apply()
             }
         } else {
             val e = myPr.edit()
@@ -904,9 +898,9 @@ class UtilsCPRD(var mcontext: Context?) {
         return myPr.getBoolean("karavoPcakge", false)
     }
 
-    fun setKaravoPcakge(setkaravoPcakge: Boolean) {
+    fun setKaravoPcakge(karavoPcakge: Boolean) {
         val e = myPr.edit()
-        e.putBoolean("karavoPcakge", setkaravoPcakge)
+        e.putBoolean("karavoPcakge", karavoPcakge)
         e.apply()
     }
 
@@ -939,9 +933,9 @@ class UtilsCPRD(var mcontext: Context?) {
 
     var isClkInt: Boolean
         get() = myPr.getBoolean("isClkInt", true)
-        set(setisClkInt) {
+        set(value) {
             val e = myPr.edit()
-            e.putBoolean("isClkInt", setisClkInt)
+            e.putBoolean("isClkInt", value)
             e.apply()
         }
 
@@ -987,8 +981,8 @@ class UtilsCPRD(var mcontext: Context?) {
         return myPr.getBoolean(ISFULLCLK, true)
     }
 
-    fun setIsfullclk(setisfullclk: Boolean) {
-        storeBoolean(ISFULLCLK, setisfullclk)
+    fun setIsfullclk(isFullClk: Boolean) {
+        storeBoolean(ISFULLCLK, isFullClk)
     }
 
 
@@ -1008,17 +1002,17 @@ class UtilsCPRD(var mcontext: Context?) {
 
     var isClkNative: Boolean
         get() = myPr.getBoolean("isClkNative", true)
-        set(setisClkN) {
+        set(value) {
             val e = myPr.edit()
-            e.putBoolean("isClkNative", setisClkN)
+            e.putBoolean("isClkNative", value)
             e.apply()
         }
 
     var isClk: Boolean
         get() = myPr.getBoolean("isClk", true)
-        set(setisClk) {
+        set(value) {
             val e = myPr.edit()
-            e.putBoolean("isClk", setisClk)
+            e.putBoolean("isClk", value)
             e.apply()
         }
 
@@ -1044,9 +1038,9 @@ class UtilsCPRD(var mcontext: Context?) {
 
     var lastTime: Long
         get() = myPr.getLong(LASTTIMING, 0L)
-        set(setLastTime) {
+        set(value) {
             val e = myPr.edit()
-            e.putLong(LASTTIMING, setLastTime)
+            e.putLong(LASTTIMING, value)
             e.apply()
         }
 

@@ -40,7 +40,7 @@ public class AppUpdateActivityCPRD extends AppCompatActivity {
         cardViewDiscripton = findViewById(R.id.card_view_discripton);
         updateDescription = findViewById(R.id.update_description);
         btnUpdate = findViewById(R.id.btn_update);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // FROM_HTML_MODE_LEGACY exists only from API 24. Older devices use the one-argument
             // overload, so both branches render the same extra.
             updateDescription.setText(Html.fromHtml(getIntent().getStringExtra("versionMessage"),Html.FROM_HTML_MODE_LEGACY));

@@ -92,8 +92,8 @@ class Exit_KDL_Activity : AppCompatActivity() {
                 // The coroutine does no work of its own; everything is posted back to the main
                 // thread because the views and CountDownTimer belong to it.
                 runOnUiThread { // UI code goes here
-                    val mMaxProgress = prefsManager.tStart
-                    custom_progress4.setMaxValue(mMaxProgress.toLong())
+                    val countdownSeconds = prefsManager.tStart
+                    custom_progress4.setMaxValue(countdownSeconds.toLong())
 
                     // Initializing the current progress to 0
                     custom_progress4.setProgress(0f)
@@ -102,7 +102,7 @@ class Exit_KDL_Activity : AppCompatActivity() {
                     // Runs for tStart seconds with a tick every second; e.g. tStart = 5 gives a
                     // 5000 ms timer whose ticks count down from about 4.
                     mCountDownTimer = object : CountDownTimer(
-                        1000L * mMaxProgress,
+                        1000L * countdownSeconds,
                         1000
                     ) {
                         override fun onTick(millisUntilFinished: Long) { // Updating the progress on each timer tick
@@ -113,7 +113,7 @@ class Exit_KDL_Activity : AppCompatActivity() {
                         }
 
                         override fun onFinish() { // When timer is finished, hide the progress and record the impression
-                            custom_progress4.setMaxValue(mMaxProgress.toLong())
+                            custom_progress4.setMaxValue(countdownSeconds.toLong())
                             custom_progress4.beGone()
                             val impHelper = ImpHelperCPRD(this@Exit_KDL_Activity)
                             // Reached only when the countdown ends undisturbed; cancelling it in

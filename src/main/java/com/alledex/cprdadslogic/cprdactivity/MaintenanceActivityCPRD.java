@@ -37,7 +37,7 @@ public class MaintenanceActivityCPRD extends AppCompatActivity {
         cardViewDiscripton = findViewById(R.id.card_view_discripton);
         maintenanceDescription = findViewById(R.id.maintenance_description);
         btnContact = findViewById(R.id.btn_contact);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The two-argument fromHtml needs API 24. Below that, the deprecated overload is used.
             maintenanceDescription.setText(Html.fromHtml(getIntent().getStringExtra("maintainceMessage"),Html.FROM_HTML_MODE_LEGACY));
         } else {

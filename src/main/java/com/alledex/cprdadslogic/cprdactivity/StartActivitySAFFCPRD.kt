@@ -112,22 +112,22 @@ class StartActivitySAFFCPRD : Hilt_StartActivitySAFFCPRD() {
                 // The timer and view updates are posted to the main thread, since CountDownTimer
                 // callbacks and view changes belong there.
                 runOnUiThread {
-                    val time_int = prefenrencMyPreferenceManagerCPRD.tStart
-                    binding.nadView.customProgress4.setMaxValue(time_int.toFloat());
+                    val countdownSeconds = prefenrencMyPreferenceManagerCPRD.tStart
+                    binding.nadView.customProgress4.setMaxValue(countdownSeconds.toFloat());
                     binding.nadView.customProgress4.setProgress(0.0f);
                     mCountDownTimer?.cancel()
                     mCountDownTimer = object :
-                        CountDownTimer(1000L * time_int, 1 * 1000) {
+                        CountDownTimer(1000L * countdownSeconds, 1 * 1000) {
 
                         override fun onTick(millisUntilFinished: Long) {
                             // Whole seconds left, truncated: 3400 ms remaining shows as 3.
-                            val valueMil = (millisUntilFinished / 1000).toInt()
+                            val secondsLeft = (millisUntilFinished / 1000).toInt()
                             binding.nadView.customProgress4.setProgress((millisUntilFinished / 1000).toFloat())
-                            binding.nadView.customProgress4.setText("${Math.round(valueMil.toDouble())}")
+                            binding.nadView.customProgress4.setText("${Math.round(secondsLeft.toDouble())}")
                         }
 
                         override fun onFinish() {
-                            binding.nadView.customProgress4.setMaxValue(time_int.toFloat());
+                            binding.nadView.customProgress4.setMaxValue(countdownSeconds.toFloat());
 
                             binding.nadView.customProgress4.beGone()
                             // The impression is recorded only when the countdown completes;

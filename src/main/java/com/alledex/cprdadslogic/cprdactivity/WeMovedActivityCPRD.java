@@ -40,7 +40,7 @@ public class WeMovedActivityCPRD extends AppCompatActivity {
         cardViewDiscripton = findViewById(R.id.card_view_discripton);
         movedDescription = findViewById(R.id.moved_description);
         btnMoved = findViewById(R.id.btn_moved);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             movedDescription.setText(Html.fromHtml(getIntent().getStringExtra("movedDescription"),Html.FROM_HTML_MODE_LEGACY));
         } else {
             movedDescription.setText(Html.fromHtml(getIntent().getStringExtra("movedDescription")));

@@ -21,8 +21,7 @@ open class BaseActivityAllCPRD : Hilt_BaseActivityAllCPRD() {
      * Inflates with no parent, so the caller must attach binding.root itself.
      */
     fun bindView(layoutId: Int): ViewDataBinding {
-        val binding: ViewDataBinding = DataBindingUtil.inflate(layoutInflater, layoutId, null, false)
-        return binding
+        return DataBindingUtil.inflate(layoutInflater, layoutId, null, false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,12 +18,12 @@ class ImpHelperCPRD @Inject constructor(@ApplicationContext private val context:
 
     fun addCountt(packageName: String, atype: Int) {
 
-        val etApp = context.getString(R.string.app_id)
+        val appIdText = context.getString(R.string.app_id)
 
         // toInt throws NumberFormatException if the app_id resource is not a plain integer.
-        val etAppInt = etApp.toInt()
+        val appId = appIdText.toInt()
 
-        MyDbcallsCPRD().insertImp(impDb, packageName, atype, etAppInt, context)
+        MyDbcallsCPRD().insertImp(impDb, packageName, atype, appId, context)
     }
 
 

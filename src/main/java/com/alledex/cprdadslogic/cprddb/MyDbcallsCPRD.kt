@@ -48,15 +48,15 @@ class MyDbcallsCPRD {
         }
     }
 
-    suspend fun getCountI(winstaAppDB: ImpDatabaseCPRD): Int {
+    suspend fun getCountI(impDbCPRD: ImpDatabaseCPRD): Int {
         return withContext(Dispatchers.IO) {
-            winstaAppDB.impDao().checkTableEMptyOrNotI()
+            impDbCPRD.impDao().checkTableEMptyOrNotI()
         }
     }
 
-    suspend fun purgeImp(winstaAppDB: ImpDatabaseCPRD) {
+    suspend fun purgeImp(impDbCPRD: ImpDatabaseCPRD) {
         withContext(Dispatchers.IO) {
-            winstaAppDB.impDao().deleteAll()
+            impDbCPRD.impDao().deleteAll()
         }
     }
 

@@ -79,30 +79,30 @@ class AppModule {
     @Provides
     @SplashApiInterface
     fun mAPIServiceSplash(@ApplicationContext context: Context): ApiInterface {
-        return ApiUtils.getAPIServiceSpl(context!!)
+        return ApiUtils.getAPIServiceSpl(context)
     }
 
     @Provides
     @SplashApiSecondInterface
     fun mAPIServiceSplashSecond(@ApplicationContext  context: Context): ApiInterface {
-        return ApiUtils.getAPIServiceSplSecond(context!!)
+        return ApiUtils.getAPIServiceSplSecond(context)
     }
 
     @Provides
     fun mAPIService(@ApplicationContext context: Context): ApiInterface {
-        return ApiUtils.getAPIServiceWhats(context!!)
+        return ApiUtils.getAPIServiceWhats(context)
     }
 
     @Singleton
     @Provides
     fun impAppDB(@ApplicationContext context: Context): ImpDatabaseCPRD {
-    return ImpDatabaseCPRD.getInstance(context, true, true)!!
+    return ImpDatabaseCPRD.getInstance(context, true, true)
     }
 
     @Singleton
     @Provides
     fun wInstAppDB(@ApplicationContext context: Context): WInstaApsDatabaseCPRD {
-    return  WInstaApsDatabaseCPRD.getInstance(context, true, true)!!
+    return  WInstaApsDatabaseCPRD.getInstance(context, true, true)
     }
 
     @Singleton

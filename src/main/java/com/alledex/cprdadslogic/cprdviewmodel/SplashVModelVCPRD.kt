@@ -39,7 +39,7 @@ class SplashVModelVCPRD @Inject constructor(
      * The initial state is Idle, so observers get a value before any request starts.
      */
     var splashLiveData = MutableLiveData<MyApiStateCPRD>(MyApiStateCPRD.Idle)
-    var itsTime = false
+    var useSecondService = false
 
     /**
      * Returns observers to Idle, for example after a Finished or Error state has been handled.
@@ -54,12 +54,12 @@ class SplashVModelVCPRD @Inject constructor(
         splashLiveData.postValue(MyApiStateCPRD.Loading())
         if (cd.isConnectingToInternet()) {
             GlobalScope.launch(Dispatchers.Main) {
-                val m_jSetting = org.json.JSONObject()
-                var request_body: RequestBody? = null
+                val requestJson = org.json.JSONObject()
+                var requestBody: RequestBody? = null
                 try {
                     // The plain settings JSON is encrypted and wrapped as the single "response"
                     // field. The request body looks like {"response": "<encrypted>"}.
-                    m_jSetting.put(
+                    requestJson.put(
                         "response",
                         Init.Java_Aes_encrypt(getSettingBody().toString(), context)
                     )
@@ -67,15 +67,15 @@ class SplashVModelVCPRD @Inject constructor(
                     e.printStackTrace()
                 }
                 try {
-                    request_body = m_jSetting.toString().toRequestBody(
+                    requestBody = requestJson.toString().toRequestBody(
                         "application/json; charset=utf-8".toMediaTypeOrNull()
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                // request_body stays null if building or encrypting the body threw. It is still
+                // requestBody stays null if building or encrypting the body threw. It is still
                 // sent, and the service decides what a null body yields.
-                callingIt (body = request_body)
+                requestSettingN (body = requestBody)
             }
         } else {
             splashLiveData.postValue(
@@ -110,10 +110,10 @@ class SplashVModelVCPRD @Inject constructor(
     }
 
     // Tries the primary service first; on failure retries once with the secondary one.
-    fun callingIt(body: RequestBody?) {
-        // itsTime picks the service. false sends the request to mAPIService and true to
+    fun requestSettingN(body: RequestBody?) {
+        // useSecondService picks the service. false sends the request to mAPIService and true to
         // mAPIServiceSplashSecond. A success on either one leaves the flag as it is.
-        if (itsTime) {
+        if (useSecondService) {
             // The subscription joins the view model's composite, so it can be disposed along with
             // the other subscriptions there.
             myCompositeDisposable.add(
@@ -134,7 +134,7 @@ class SplashVModelVCPRD @Inject constructor(
                             Logger.e("e->$e")
                             // The flag is reset to false so the next getSettingData starts again
                             // from the primary service. Only then is the error shown.
-                            itsTime = false
+                            useSecondService = false
                             splashLiveData.postValue(
                                 MyApiStateCPRD.Error(
                                     context.getString(R.string.something_went_wrong)
@@ -143,7 +143,7 @@ class SplashVModelVCPRD @Inject constructor(
                         }
 
                         override fun onBadGateway(e: String) {
-                            itsTime = false
+                            useSecondService = false
                             Logger.e("e->$e")
                             splashLiveData.postValue(
                                 MyApiStateCPRD.Error(
@@ -153,7 +153,7 @@ class SplashVModelVCPRD @Inject constructor(
                         }
 
                         override fun onBadRequest(e: String) {
-                            itsTime = false
+                            useSecondService = false
                             Logger.e("e->$e")
                             splashLiveData.postValue(
                                 MyApiStateCPRD.Error(
@@ -180,22 +180,22 @@ class SplashVModelVCPRD @Inject constructor(
 
                         override fun onCommonError(e: String) {
                             Logger.e("e->$e")
-                            // The flag is set before the recursive call so that callingIt takes
+                            // The flag is set before the recursive call so that requestSettingN takes
                             // the secondary branch. Failures there never recurse, so each
                             // getSettingData makes at most two requests.
-                            itsTime = true
-                            callingIt(body)
+                            useSecondService = true
+                            requestSettingN(body)
                         }
 
                         override fun onBadGateway(e: String) {
-                            itsTime = true
-                            callingIt(body)
+                            useSecondService = true
+                            requestSettingN(body)
                             Logger.e("e->$e")
                         }
 
                         override fun onBadRequest(e: String) {
-                            itsTime = true
-                            callingIt(body)
+                            useSecondService = true
+                            requestSettingN(body)
                             Logger.e("e->$e")
                         }
                     })

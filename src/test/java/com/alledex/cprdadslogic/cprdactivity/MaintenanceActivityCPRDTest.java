@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceActivityCPRDTest {
@@ -20,9 +19,8 @@ public class MaintenanceActivityCPRDTest {
     @Test
     public void showsTheHtmlMessageAndContactCloses() {
         Intent intent = new Intent().putExtra("maintainceMessage", "<b>Back</b> at noon");
-        ActivityController<MaintenanceActivityCPRD> controller =
-                Robolectric.buildActivity(MaintenanceActivityCPRD.class, intent).setup();
-        MaintenanceActivityCPRD activity = controller.get();
+        MaintenanceActivityCPRD activity =
+                Robolectric.buildActivity(MaintenanceActivityCPRD.class, intent).setup().get();
 
         TextView message = activity.findViewById(R.id.maintenance_description);
         assertEquals("Back at noon", message.getText().toString());
