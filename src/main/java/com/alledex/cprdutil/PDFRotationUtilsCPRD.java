@@ -29,7 +29,7 @@ public class PDFRotationUtilsCPRD {
     public void rotatePages(String path, Consumer<String> onDone) {
         new MaterialDialog.Builder(mContext)
                 .title(R.string.rotate_pages)
-                .items((CharSequence[]) ANGLES)
+                .items(ANGLES)
                 .itemsCallbackSingleChoice(0, (dialog, itemView, which, text) -> {
                     rotate(path, 90 * (which + 1), onDone);
                     return true;

@@ -1,10 +1,7 @@
 package com.alledex.cprdutil;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.net.Uri;
-
-import androidx.preference.PreferenceManager;
 
 import com.alledex.R;
 import com.alledex.cprdactivity.ActivityCPRDZipToPdfCPRD;
@@ -35,16 +32,16 @@ public class ZipToPdfCPRD {
   }
 
   /**
-   * activityMainCPRD must be an ActivityCPRDZipToPdfCPRD, or the cast below throws
+   * activity must be an ActivityCPRDZipToPdfCPRD, or the cast below throws
    * ClassCastException. An archive without images shows error_no_image_in_zip and builds nothing.
    */
-  public void convertZipToPDF(String zipPath, Activity activityMainCPRD) {
+  public void convertZipToPDF(String zipPath, Activity activity) {
 
 
-    ArrayList<Uri> arrUri = new ArrayList<>();
-    ArrayList<String> ar = new ArrayList<>();
+    ArrayList<Uri> imageUris = new ArrayList<>();
+    ArrayList<String> imagePaths = new ArrayList<>();
 
-    String filePath = DirectoryUtilsCPRD.makeAndClearTemp();
+    String tempDir = DirectoryUtilsCPRD.makeAndClearTemp();
 
     try (FileInputStream fin = new FileInputStream(zipPath);
          ZipInputStream zin = new ZipInputStream(new BufferedInputStream(fin))) {
@@ -55,55 +52,55 @@ public class ZipToPdfCPRD {
 
         // Lower-casing makes the extension test case-insensitive, and the written file name is
         // lower case too.
-        String dEntry = entry.getName().toLowerCase();
+        String entryName = entry.getName().toLowerCase();
         if (entry.isDirectory()) {
           folderCount++;
-        } else if (dEntry.endsWith(".jpg") || dEntry.endsWith(".png")) {
+        } else if (entryName.endsWith(".jpg") || entryName.endsWith(".png")) {
           // keep only the file name; prefix it with the folder count to avoid clashes
-          String zFile = "/" + dEntry;
-          int lio = dEntry.lastIndexOf("/");
-          if (lio != -1)
-            zFile = dEntry.substring(lio);
+          String fileName = "/" + entryName;
+          int lastSlash = entryName.lastIndexOf("/");
+          if (lastSlash != -1)
+            fileName = entryName.substring(lastSlash);
 
           // folderCount is the number of directory entries seen so far, so "a/b.jpg" after two
           // folders becomes "/2- b.jpg".
           if (folderCount != 0)
-            zFile = zFile.replace("/", "/" + folderCount + "- ");
+            fileName = fileName.replace("/", "/" + folderCount + "- ");
           // an image of the same name from another folder is there already: prefix its number too
-          if (new File(filePath + zFile).exists())
-            zFile = zFile.replace("/", "/" + arrUri.size() + "- ");
-          File iFile = new File(filePath + zFile);
-          arrUri.add(Uri.fromFile(iFile));
+          if (new File(tempDir + fileName).exists())
+            fileName = fileName.replace("/", "/" + imageUris.size() + "- ");
+          File imageFile = new File(tempDir + fileName);
+          imageUris.add(Uri.fromFile(imageFile));
 
           byte[] buffer = new byte[BUFFER_SIZE];
 
-          try (BufferedOutputStream baos = new BufferedOutputStream(new FileOutputStream(iFile), BUFFER_SIZE)) {
+          try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(imageFile), BUFFER_SIZE)) {
             int count;
 
             // read returns -1 at the end of the current entry, so this copies one entry only.
             while ((count = zin.read(buffer, 0, BUFFER_SIZE)) != -1) {
-              baos.write(buffer, 0, count);
+              out.write(buffer, 0, count);
             }
           }
         } else
 
           continue;
       }
-      if (arrUri.size() == 0) {
-        StringUtilsCPRD.getInstance().showSnackbar(activityMainCPRD, R.string.error_no_image_in_zip);
+      if (imageUris.size() == 0) {
+        StringUtilsCPRD.getInstance().showSnackbar(activity, R.string.error_no_image_in_zip);
         return;
       }
 
-      for (int i = 0; i < arrUri.size(); i++) {
-        ar.add(arrUri.get(i).getPath());
+      for (int i = 0; i < imageUris.size(); i++) {
+        imagePaths.add(imageUris.get(i).getPath());
       }
 
-      ((ActivityCPRDZipToPdfCPRD)activityMainCPRD).createPdf(false, ar);
+      ((ActivityCPRDZipToPdfCPRD)activity).createPdf(false, imagePaths);
 
 
     } catch (IOException e) {
       e.printStackTrace();
-      StringUtilsCPRD.getInstance().showSnackbar(activityMainCPRD, R.string.error_open_file);
+      StringUtilsCPRD.getInstance().showSnackbar(activity, R.string.error_open_file);
     }
 
   }

@@ -16,8 +16,8 @@ object StorageUtilsCPRD {
      */
     fun isFileExistInAppNameFolder(fileName: String, context: Activity): Boolean {
         val appNameFolder = getAppNameFolder(context)
-        val filePath = File(appNameFolder, fileName)
-        if (filePath.exists()) {
+        val file = File(appNameFolder, fileName)
+        if (file.exists()) {
             return true
         }
         return false
@@ -87,8 +87,8 @@ object StorageUtilsCPRD {
      * Unlike the other helpers this one uses qpath() on every SDK version.
      */
     fun getDownloadFolderPathAsString(context: Activity): String {
-        val file1 = qpath(context)
-        val file = File(file1, appName(context))
+        val qPath = qpath(context)
+        val file = File(qPath, appName(context))
         if (!file.exists()) {
             file.mkdirs()
         }
@@ -100,8 +100,8 @@ object StorageUtilsCPRD {
 
     fun getVideoDownloadFolderPathAsStringWithoutSlash(context: Activity): String {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val file1 = qpath(context)
-            val file = File(file1, appName(context))
+            val qPath = qpath(context)
+            val file = File(qPath, appName(context))
             if (!file.exists()) {
                 file.mkdirs()
             }

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.alledex.cprdbase.MyApplicationCPRD
 import com.alledex.cprdnetwork.PostApi
+import com.alledex.cprdutils.AppConstantsCPRD
 import com.alledex.cprdutils.AppPreferencesCPRD
 
 import javax.inject.Inject
@@ -35,10 +36,10 @@ class AuthenticationViewModelCPRD @Inject constructor(
         try {
             jsonObject.put("email", strUsername.value)
             jsonObject.put("password", strPassword.value)
-            jsonObject.put("device_type", 1)
+            jsonObject.put("device_type", AppConstantsCPRD.DEVICE_TYPE)
             jsonObject.put(
                 "device_token",
-                appPreferencesCPRD.getAppPrefString("PREF_DEVICE_TOKEN")
+                appPreferencesCPRD.getAppPrefString(AppConstantsCPRD.PREF_DEVICE_TOKEN)
             )
             jsonObject.put(
                 "app_version",
@@ -56,7 +57,7 @@ class AuthenticationViewModelCPRD @Inject constructor(
             e.printStackTrace()
         }
         val jsonRawObject =
-            jsonObject.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+            jsonObject.toString().toRequestBody(AppConstantsCPRD.REQUEST_CONTENT_TYPE_JSON.toMediaTypeOrNull())
 
         viewModelScope.launch {
             // Nothing runs when there is no connection; any feedback to the user comes from

@@ -41,7 +41,7 @@ class CodeScanViewModelCPRD() : BaseViewModelCPRD() {
     fun isStoragePermissionGranted(): Boolean {
         // WRITE_EXTERNAL_STORAGE is checked at runtime only on API 23 to 28. Below 23 it is
         // granted at install, and from 29 on this method always returns true.
-        if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             val permission: Int = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             return permission == PackageManager.PERMISSION_GRANTED
         } else //below API 23 or from API 29 on, no check is made

@@ -1,7 +1,6 @@
 package com.alledex.cprdviewmodels
 
 import android.Manifest
-import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Build.VERSION_CODES
@@ -132,9 +131,7 @@ class DashboardViewModelCPRD : BaseViewModelCPRD() {
         // checks read.
         return if (VERSION_CODES.M > Build.VERSION.SDK_INT || VERSION_CODES.P < Build.VERSION.SDK_INT) {
             if (Build.VERSION.SDK_INT < VERSION_CODES.Q || Build.VERSION.SDK_INT >= VERSION_CODES.TIRAMISU) return true
-            // The cast throws if context is null, so this must only run after a context has been
-            // attached.
-            ContextCompat.checkSelfPermission(this.context as Context, Manifest.permission.READ_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED
-        } else ContextCompat.checkSelfPermission(this.context as Context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(this.context, Manifest.permission.READ_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED
+        } else ContextCompat.checkSelfPermission(this.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
     }
 }

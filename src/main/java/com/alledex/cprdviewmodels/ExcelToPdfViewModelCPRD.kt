@@ -1,7 +1,6 @@
 package com.alledex.cprdviewmodels
 
 import android.Manifest
-import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 
@@ -37,8 +36,7 @@ class ExcelToPdfViewModelCPRD : BaseViewModelCPRD() {
             return true
         }
 
-        // This casts context to Context, so it throws if no context is set.
-        return if (ContextCompat.checkSelfPermission(context as Context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        return if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 
             true
         } else {

@@ -1,7 +1,6 @@
 package com.alledex.cprdviewmodels
 
 import android.Manifest
-import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 
@@ -53,7 +52,7 @@ class TextToPdfViewModelCPRD : BaseViewModelCPRD() {
         // API 29 on, the check is skipped and always returns true.
         return (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
                 || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) || ContextCompat.checkSelfPermission(
-            context as Context,
+            context,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) == PackageManager.PERMISSION_GRANTED
     }

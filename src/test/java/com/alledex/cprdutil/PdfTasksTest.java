@@ -168,7 +168,7 @@ public class PdfTasksTest extends EngineTestSupport {
         File txt = new File(dir, "notes.txt");
         Files.write(txt.toPath(), "first line\nsecond line\n".getBytes());
         TextToPDFOptionsCPRD options = new TextToPDFOptionsCPRD("notes", "A4", false, "", Uri.fromFile(txt),
-                14, Font.FontFamily.COURIER, Color.BLUE, -1);
+                14, Font.FontFamily.COURIER, Color.BLUE, Color.WHITE);
         new TextToPdfAsyncCPRD(new TextToPDFUtilsCPRD(activity), options, ".txt", result).execute();
         idle();
         assertTrue(result.started && result.success);

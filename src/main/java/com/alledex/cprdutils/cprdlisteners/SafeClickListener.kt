@@ -8,7 +8,7 @@ import android.view.View
  */
 class SafeClickListener(
     private var defaultInterval: Int = 1500,
-    private val onSafeCLick: (View) -> Unit
+    private val onSafeClick: (View) -> Unit
 ) : View.OnClickListener {
     private var lastTimeClicked: Long = 0
     override fun onClick(v: View) {
@@ -21,6 +21,6 @@ class SafeClickListener(
         // The time is stored before the callback runs, so a click that the callback itself
         // triggers is also filtered.
         lastTimeClicked = SystemClock.elapsedRealtime()
-        onSafeCLick(v)
+        onSafeClick(v)
     }
 }
